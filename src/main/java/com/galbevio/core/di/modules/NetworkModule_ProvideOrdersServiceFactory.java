@@ -1,0 +1,43 @@
+package com.galbevio.core.di.modules;
+
+import com.galbevio.core.networking.api.OrdersAPI;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Keeps no instance. Each get() asks the provider for Retrofit and calls the module again, so any
+ * reuse must come from how this factory is wrapped.
+ */
+public final class NetworkModule_ProvideOrdersServiceFactory implements Factory<OrdersAPI> {
+  private final NetworkModule module;
+
+  private final Provider<Retrofit> retrofitProvider;
+
+  public NetworkModule_ProvideOrdersServiceFactory(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public OrdersAPI get() {
+    return provideOrdersService(module, retrofitProvider.get());
+  }
+
+  public static NetworkModule_ProvideOrdersServiceFactory create(NetworkModule module,
+      Provider<Retrofit> retrofitProvider) {
+    return new NetworkModule_ProvideOrdersServiceFactory(module, retrofitProvider);
+  }
+
+  /**
+   * Throws NullPointerException with the message below if the module returns null.
+   */
+  public static OrdersAPI provideOrdersService(NetworkModule instance, Retrofit retrofit) {
+    return Preconditions.checkNotNull(instance.provideOrdersService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

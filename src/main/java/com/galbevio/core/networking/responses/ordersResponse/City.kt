@@ -1,0 +1,9 @@
+package com.galbevio.core.networking.responses.ordersResponse
+
+/**
+ * City nested in Address; both id and title are required and non-null.
+ */
+data class City(
+    val id: Int,
+    val title: String
+)

@@ -1,0 +1,9 @@
+package com.galbevio.core.networking.responses.ordersResponse
+
+/**
+ * Country nested in Address; both id and title are required and non-null.
+ */
+data class Country(
+    val id: Int,
+    val title: String
+)

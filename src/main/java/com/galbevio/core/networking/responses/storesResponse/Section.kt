@@ -1,0 +1,10 @@
+package com.galbevio.core.networking.responses.storesResponse
+
+/**
+ * All fields are non-null; flag is a plain String, not an enum.
+ */
+data class Section(
+    val id: Int,
+    val title: String,
+    val flag: String
+)

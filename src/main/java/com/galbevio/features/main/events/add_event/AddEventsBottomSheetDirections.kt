@@ -1,0 +1,200 @@
+package com.galbevio.features.main.events.add_event
+
+import androidx.navigation.NavDirections
+
+import com.galbevio.core.bundleModels.AddressToOrderSummaryBundleModel
+import com.galbevio.core.networking.responses.addressesResponse.AddressModel
+import com.galbevio.core.networking.responses.model.Category
+import com.galbevio.core.networking.responses.model.Course
+import com.galbevio.core.networking.responses.model.MyCourse
+import com.galbevio.core.networking.responses.model.PackageData
+import com.galbevio.core.networking.responses.ordersResponse.OrderModel
+import com.galbevio.core.networking.responses.pagesResponse.PageModel
+import com.galbevio.core.networking.responses.storesResponse.Vendor
+import com.galbevio.features.NavGraphDirections
+
+/**
+ * Exposes the app-wide global actions under this destination's name, so callers here need not
+ * reach for NavGraphDirections. Every method only forwards to it, and the private constructor
+ * leaves the companion functions as the sole entry point.
+ */
+class AddEventsBottomSheetDirections private constructor() {
+  companion object {
+    fun actionGlobalLoginFragment(): NavDirections = NavGraphDirections.actionGlobalLoginFragment()
+
+    /**
+     * callingCode, mobile and type are all plain Strings passed in this order, so swapped
+     * arguments are not caught by the compiler.
+     */
+    fun actionGlobalVerifyPhoneFragment(
+      callingCode: String,
+      mobile: String,
+      type: String,
+    ): NavDirections =
+        NavGraphDirections.actionGlobalVerifyPhoneFragment(callingCode, mobile, type)
+
+    fun actionGlobalContactUsFragment(): NavDirections =
+        NavGraphDirections.actionGlobalContactUsFragment()
+
+    fun actionGlobalChooseArea(): NavDirections = NavGraphDirections.actionGlobalChooseArea()
+
+    fun actionGlobalPageDetails(pageModel: PageModel): NavDirections =
+        NavGraphDirections.actionGlobalPageDetails(pageModel)
+
+    fun actionGlobalStoreDetails(vendorModel: Vendor): NavDirections =
+        NavGraphDirections.actionGlobalStoreDetails(vendorModel)
+
+    fun actionGlobalProductDetails(productId: Int): NavDirections =
+        NavGraphDirections.actionGlobalProductDetails(productId)
+
+    fun actionGlobalCart(): NavDirections = NavGraphDirections.actionGlobalCart()
+
+    fun actionGlobalGuestAddress(): NavDirections = NavGraphDirections.actionGlobalGuestAddress()
+
+    fun actionGlobalSplash(): NavDirections = NavGraphDirections.actionGlobalSplash()
+
+    fun actionGlobalMyAddresses(isFromCart: Boolean): NavDirections =
+        NavGraphDirections.actionGlobalMyAddresses(isFromCart)
+
+    fun actionGlobalAddAddress(): NavDirections = NavGraphDirections.actionGlobalAddAddress()
+
+    /**
+     * The null default lets the same action open with no address supplied. Any model given is
+     * handed over as the action argument.
+     */
+    fun actionGlobalUpdateAddress(addressModel: AddressModel? = null): NavDirections =
+        NavGraphDirections.actionGlobalUpdateAddress(addressModel)
+
+    /**
+     * Takes the bundle model built for the order summary, not AddressModel, and defaults to null
+     * when none is available.
+     */
+    fun actionGlobalOrderSummary(addressModel: AddressToOrderSummaryBundleModel? = null):
+        NavDirections = NavGraphDirections.actionGlobalOrderSummary(addressModel)
+
+    fun actionGlobalPaymentOnline(paymentUrl: String): NavDirections =
+        NavGraphDirections.actionGlobalPaymentOnline(paymentUrl)
+
+    fun actionGlobalVideoWebViewFragment(videoHtml: String): NavDirections =
+        NavGraphDirections.actionGlobalVideoWebViewFragment(videoHtml)
+
+    fun actionGlobalVideoPlayerFragment(videoLink: String): NavDirections =
+        NavGraphDirections.actionGlobalVideoPlayerFragment(videoLink)
+
+    fun actionGlobalMyOrders(): NavDirections = NavGraphDirections.actionGlobalMyOrders()
+
+    fun actionGlobalFavorites(): NavDirections = NavGraphDirections.actionGlobalFavorites()
+
+    /**
+     * category may be null while categoryName and flag are required, so a caller without a
+     * Category still supplies both strings.
+     */
+    fun actionGlobalCategoryDetails(
+      category: Category?,
+      categoryName: String,
+      flag: String,
+    ): NavDirections = NavGraphDirections.actionGlobalCategoryDetails(category, categoryName, flag)
+
+    fun actionGlobalRequestJoinVendor(): NavDirections =
+        NavGraphDirections.actionGlobalRequestJoinVendor()
+
+    fun actionGlobalHomeFragment(): NavDirections = NavGraphDirections.actionGlobalHomeFragment()
+
+    fun actionGlobalCategoriesFragment(category: Category? = null): NavDirections =
+        NavGraphDirections.actionGlobalCategoriesFragment(category)
+
+    fun actionGlobalStoresFragment(): NavDirections = NavGraphDirections.actionGlobalStoresFragment()
+
+    fun actionGlobalSelectAreaFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectAreaFragment()
+
+    /**
+     * Omitting the argument still passes false explicitly into the action's arguments.
+     */
+    fun actionGlobalSelectAddressFragment(backToHome: Boolean = false): NavDirections =
+        NavGraphDirections.actionGlobalSelectAddressFragment(backToHome)
+
+    fun actionGlobalRegisterFragment(): NavDirections =
+        NavGraphDirections.actionGlobalRegisterFragment()
+
+    fun actionGlobalUpdatePhoneFragment(callingCode: String, mobile: String): NavDirections =
+        NavGraphDirections.actionGlobalUpdatePhoneFragment(callingCode, mobile)
+
+    fun actionGlobalChangePasswordFragment(): NavDirections =
+        NavGraphDirections.actionGlobalChangePasswordFragment()
+
+    fun actionGlobalUpdateProfileFragment(): NavDirections =
+        NavGraphDirections.actionGlobalUpdateProfileFragment()
+
+    fun actionGlobalOrderDetailsFragment(order: OrderModel): NavDirections =
+        NavGraphDirections.actionGlobalOrderDetailsFragment(order)
+
+    fun actionGlobalSearchFragment(search: String? = null): NavDirections =
+        NavGraphDirections.actionGlobalSearchFragment(search)
+
+    /**
+     * Fully qualified because the imported Vendor is the storesResponse type used by
+     * actionGlobalStoreDetails. This destination takes the model-package Vendor instead, and a
+     * null is passed through unchanged.
+     */
+    fun actionGlobalVendorDetailsFragment(vendor: com.galbevio.core.networking.responses.model.Vendor?):
+        NavDirections = NavGraphDirections.actionGlobalVendorDetailsFragment(vendor)
+
+    fun actionGlobalSortFragment(): NavDirections = NavGraphDirections.actionGlobalSortFragment()
+
+    fun actionGlobalFilterFragment(): NavDirections = NavGraphDirections.actionGlobalFilterFragment()
+
+    fun actionGlobalLanguageFragment(): NavDirections =
+        NavGraphDirections.actionGlobalLanguageFragment()
+
+    fun actionGlobalMaterialsFragment(packageData: PackageData): NavDirections =
+        NavGraphDirections.actionGlobalMaterialsFragment(packageData)
+
+    /**
+     * Either id may be null. Both are String? and are forwarded vendor first, so swapping them at
+     * a call site compiles without complaint.
+     */
+    fun actionGlobalProductsFragment(vendorId: String?, categoryId: String?): NavDirections =
+        NavGraphDirections.actionGlobalProductsFragment(vendorId, categoryId)
+
+    fun actionGlobalSelectUniversityFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectUniversityFragment()
+
+    fun actionGlobalSelectCourseFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectCourseFragment()
+
+    fun actionGlobalSelectUniversityGridFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectUniversityGridFragment()
+
+    fun actionGlobalSelectCourseGridFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectCourseGridFragment()
+
+    fun actionGlobalLessonAttachmentsFragment(lesson: Course.Lesson? = null): NavDirections =
+        NavGraphDirections.actionGlobalLessonAttachmentsFragment(lesson)
+
+    fun actionGlobalMyCoursesListFragment(myCourse: MyCourse? = null): NavDirections =
+        NavGraphDirections.actionGlobalMyCoursesListFragment(myCourse)
+
+    fun actionGlobalRequestQuizFragment(): NavDirections =
+        NavGraphDirections.actionGlobalRequestQuizFragment()
+
+    /**
+     * Defaults to 0 when no category is given. The value is forwarded as-is, so 0 reaches the
+     * destination rather than being dropped.
+     */
+    fun actionGlobalAllNewsFragment(categoryId: Int = 0): NavDirections =
+        NavGraphDirections.actionGlobalAllNewsFragment(categoryId)
+
+    fun actionGlobalWhatsGroupsFragment(categoryId: String?): NavDirections =
+        NavGraphDirections.actionGlobalWhatsGroupsFragment(categoryId)
+
+    fun actionGlobalFullImageFragment(imageUrl: String?): NavDirections =
+        NavGraphDirections.actionGlobalFullImageFragment(imageUrl)
+
+    fun actionGlobalAllEventsFragment(): NavDirections =
+        NavGraphDirections.actionGlobalAllEventsFragment()
+
+    fun actionGlobalAddEventsBottomSheet(): NavDirections =
+        NavGraphDirections.actionGlobalAddEventsBottomSheet()
+  }
+}

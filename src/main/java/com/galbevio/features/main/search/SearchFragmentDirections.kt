@@ -1,0 +1,200 @@
+package com.galbevio.features.main.search
+
+import androidx.navigation.NavDirections
+
+import com.galbevio.core.bundleModels.AddressToOrderSummaryBundleModel
+import com.galbevio.core.networking.responses.addressesResponse.AddressModel
+import com.galbevio.core.networking.responses.model.Category
+import com.galbevio.core.networking.responses.model.Course
+import com.galbevio.core.networking.responses.model.MyCourse
+import com.galbevio.core.networking.responses.model.PackageData
+import com.galbevio.core.networking.responses.ordersResponse.OrderModel
+import com.galbevio.core.networking.responses.pagesResponse.PageModel
+import com.galbevio.core.networking.responses.storesResponse.Vendor
+import com.galbevio.features.NavGraphDirections
+
+/**
+ * Navigation actions reachable from the search screen. Each one hands its arguments unchanged to
+ * the matching global action in NavGraphDirections, so destinations and argument rules are set
+ * there, not here.
+ */
+class SearchFragmentDirections private constructor() {
+  companion object {
+    fun actionGlobalLoginFragment(): NavDirections =
+        NavGraphDirections.actionGlobalLoginFragment()
+
+    /**
+     * The three strings are passed on in this order; swapping callingCode and mobile still
+     * compiles but sends each value under the other's name.
+     */
+    fun actionGlobalVerifyPhoneFragment(
+      callingCode: String,
+      mobile: String,
+      type: String
+    ): NavDirections = NavGraphDirections.actionGlobalVerifyPhoneFragment(
+            callingCode,
+            mobile,
+            type
+        )
+
+    fun actionGlobalContactUsFragment(): NavDirections =
+        NavGraphDirections.actionGlobalContactUsFragment()
+
+    fun actionGlobalChooseArea(): NavDirections = NavGraphDirections.actionGlobalChooseArea()
+
+    fun actionGlobalPageDetails(pageModel: PageModel): NavDirections =
+        NavGraphDirections.actionGlobalPageDetails(pageModel)
+
+    fun actionGlobalStoreDetails(vendorModel: Vendor): NavDirections =
+        NavGraphDirections.actionGlobalStoreDetails(vendorModel)
+
+    fun actionGlobalProductDetails(productId: Int): NavDirections =
+        NavGraphDirections.actionGlobalProductDetails(productId)
+
+    fun actionGlobalCart(): NavDirections = NavGraphDirections.actionGlobalCart()
+
+    fun actionGlobalGuestAddress(): NavDirections = NavGraphDirections.actionGlobalGuestAddress()
+
+    fun actionGlobalSplash(): NavDirections = NavGraphDirections.actionGlobalSplash()
+
+    fun actionGlobalMyAddresses(isFromCart: Boolean): NavDirections =
+        NavGraphDirections.actionGlobalMyAddresses(isFromCart)
+
+    fun actionGlobalAddAddress(): NavDirections = NavGraphDirections.actionGlobalAddAddress()
+
+    /**
+     * Defaults here (null, false, 0) apply only to Kotlin callers. The value is always passed
+     * explicitly to NavGraphDirections.
+     */
+    fun actionGlobalUpdateAddress(addressModel: AddressModel? = null): NavDirections =
+        NavGraphDirections.actionGlobalUpdateAddress(addressModel)
+
+    /**
+     * Takes AddressToOrderSummaryBundleModel, not AddressModel, so a plain address cannot be
+     * passed directly.
+     */
+    fun actionGlobalOrderSummary(addressModel: AddressToOrderSummaryBundleModel? =
+        null): NavDirections = NavGraphDirections.actionGlobalOrderSummary(addressModel)
+
+    fun actionGlobalPaymentOnline(paymentUrl: String): NavDirections =
+        NavGraphDirections.actionGlobalPaymentOnline(paymentUrl)
+
+    fun actionGlobalVideoWebViewFragment(videoHtml: String): NavDirections =
+        NavGraphDirections.actionGlobalVideoWebViewFragment(videoHtml)
+
+    fun actionGlobalVideoPlayerFragment(videoLink: String): NavDirections =
+        NavGraphDirections.actionGlobalVideoPlayerFragment(videoLink)
+
+    fun actionGlobalMyOrders(): NavDirections = NavGraphDirections.actionGlobalMyOrders()
+
+    fun actionGlobalFavorites(): NavDirections = NavGraphDirections.actionGlobalFavorites()
+
+    fun actionGlobalCategoryDetails(
+      category: Category?,
+      categoryName: String,
+      flag: String
+    ): NavDirections = NavGraphDirections.actionGlobalCategoryDetails(category, categoryName,
+        flag)
+
+    fun actionGlobalRequestJoinVendor(): NavDirections =
+        NavGraphDirections.actionGlobalRequestJoinVendor()
+
+    fun actionGlobalHomeFragment(): NavDirections = NavGraphDirections.actionGlobalHomeFragment()
+
+    fun actionGlobalCategoriesFragment(category: Category? = null): NavDirections =
+        NavGraphDirections.actionGlobalCategoriesFragment(category)
+
+    fun actionGlobalStoresFragment(): NavDirections = NavGraphDirections.actionGlobalStoresFragment()
+
+    fun actionGlobalSelectAreaFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectAreaFragment()
+
+    fun actionGlobalSelectAddressFragment(backToHome: Boolean = false): NavDirections =
+        NavGraphDirections.actionGlobalSelectAddressFragment(backToHome)
+
+    fun actionGlobalRegisterFragment(): NavDirections =
+        NavGraphDirections.actionGlobalRegisterFragment()
+
+    fun actionGlobalUpdatePhoneFragment(callingCode: String, mobile: String): NavDirections =
+        NavGraphDirections.actionGlobalUpdatePhoneFragment(callingCode, mobile)
+
+    fun actionGlobalChangePasswordFragment(): NavDirections =
+        NavGraphDirections.actionGlobalChangePasswordFragment()
+
+    fun actionGlobalUpdateProfileFragment(): NavDirections =
+        NavGraphDirections.actionGlobalUpdateProfileFragment()
+
+    fun actionGlobalOrderDetailsFragment(order: OrderModel): NavDirections =
+        NavGraphDirections.actionGlobalOrderDetailsFragment(order)
+
+    /**
+     * The text goes on as given. On the receiving side, SearchFragmentArgs turns a missing or null
+     * value into null.
+     */
+    fun actionGlobalSearchFragment(search: String? = null): NavDirections =
+        NavGraphDirections.actionGlobalSearchFragment(search)
+
+    /**
+     * Uses the Vendor from the model package, not the storesResponse Vendor taken by
+     * actionGlobalStoreDetails. The two types are not interchangeable.
+     */
+    fun actionGlobalVendorDetailsFragment(vendor: com.galbevio.core.networking.responses.model.Vendor?): NavDirections =
+        NavGraphDirections.actionGlobalVendorDetailsFragment(vendor)
+
+    fun actionGlobalSortFragment(): NavDirections = NavGraphDirections.actionGlobalSortFragment()
+
+    fun actionGlobalFilterFragment(): NavDirections = NavGraphDirections.actionGlobalFilterFragment()
+
+    fun actionGlobalLanguageFragment(): NavDirections =
+        NavGraphDirections.actionGlobalLanguageFragment()
+
+    fun actionGlobalMaterialsFragment(packageData: PackageData): NavDirections =
+        NavGraphDirections.actionGlobalMaterialsFragment(packageData)
+
+    /**
+     * Both ids are nullable strings given by position, so passing them in the wrong order compiles
+     * without complaint.
+     */
+    fun actionGlobalProductsFragment(vendorId: String?, categoryId: String?): NavDirections =
+        NavGraphDirections.actionGlobalProductsFragment(vendorId, categoryId)
+
+    fun actionGlobalSelectUniversityFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectUniversityFragment()
+
+    fun actionGlobalSelectCourseFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectCourseFragment()
+
+    fun actionGlobalSelectUniversityGridFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectUniversityGridFragment()
+
+    fun actionGlobalSelectCourseGridFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectCourseGridFragment()
+
+    fun actionGlobalLessonAttachmentsFragment(lesson: Course.Lesson? = null): NavDirections =
+        NavGraphDirections.actionGlobalLessonAttachmentsFragment(lesson)
+
+    fun actionGlobalMyCoursesListFragment(myCourse: MyCourse? = null): NavDirections =
+        NavGraphDirections.actionGlobalMyCoursesListFragment(myCourse)
+
+    fun actionGlobalRequestQuizFragment(): NavDirections =
+        NavGraphDirections.actionGlobalRequestQuizFragment()
+
+    /**
+     * Sends 0 when the caller gives no category id.
+     */
+    fun actionGlobalAllNewsFragment(categoryId: Int = 0): NavDirections =
+        NavGraphDirections.actionGlobalAllNewsFragment(categoryId)
+
+    fun actionGlobalWhatsGroupsFragment(categoryId: String?): NavDirections =
+        NavGraphDirections.actionGlobalWhatsGroupsFragment(categoryId)
+
+    fun actionGlobalFullImageFragment(imageUrl: String?): NavDirections =
+        NavGraphDirections.actionGlobalFullImageFragment(imageUrl)
+
+    fun actionGlobalAllEventsFragment(): NavDirections =
+        NavGraphDirections.actionGlobalAllEventsFragment()
+
+    fun actionGlobalAddEventsBottomSheet(): NavDirections =
+        NavGraphDirections.actionGlobalAddEventsBottomSheet()
+  }
+}

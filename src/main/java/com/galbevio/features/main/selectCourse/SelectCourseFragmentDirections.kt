@@ -1,0 +1,203 @@
+package com.galbevio.features.main.selectCourse
+
+import androidx.navigation.NavDirections
+import com.galbevio.core.bundleModels.AddressToOrderSummaryBundleModel
+import com.galbevio.core.networking.responses.addressesResponse.AddressModel
+import com.galbevio.core.networking.responses.model.Category
+import com.galbevio.core.networking.responses.model.Course
+import com.galbevio.core.networking.responses.model.MyCourse
+import com.galbevio.core.networking.responses.model.PackageData
+import com.galbevio.core.networking.responses.ordersResponse.OrderModel
+import com.galbevio.core.networking.responses.pagesResponse.PageModel
+import com.galbevio.core.networking.responses.storesResponse.Vendor
+import com.galbevio.features.NavGraphDirections
+
+/**
+ * Never instantiated. Every entry only forwards to the NavGraphDirections action of the same name
+ * with the same arguments in the same order, so parameter types and defaults here must be kept in
+ * step with that class.
+ */
+class SelectCourseFragmentDirections private constructor() {
+  companion object {
+    fun actionGlobalLoginFragment(): NavDirections = NavGraphDirections.actionGlobalLoginFragment()
+
+    /**
+     * All three strings are non-null and passed positionally; callingCode, mobile and type share
+     * one type, so a swapped order still compiles.
+     */
+    fun actionGlobalVerifyPhoneFragment(
+      callingCode: String,
+      mobile: String,
+      type: String,
+    ): NavDirections = NavGraphDirections.actionGlobalVerifyPhoneFragment(callingCode, mobile,
+        type)
+
+    fun actionGlobalContactUsFragment(): NavDirections =
+        NavGraphDirections.actionGlobalContactUsFragment()
+
+    fun actionGlobalChooseArea(): NavDirections = NavGraphDirections.actionGlobalChooseArea()
+
+    fun actionGlobalPageDetails(pageModel: PageModel): NavDirections =
+        NavGraphDirections.actionGlobalPageDetails(pageModel)
+
+    fun actionGlobalStoreDetails(vendorModel: Vendor): NavDirections =
+        NavGraphDirections.actionGlobalStoreDetails(vendorModel)
+
+    fun actionGlobalProductDetails(productId: Int): NavDirections =
+        NavGraphDirections.actionGlobalProductDetails(productId)
+
+    fun actionGlobalCart(): NavDirections = NavGraphDirections.actionGlobalCart()
+
+    fun actionGlobalGuestAddress(): NavDirections = NavGraphDirections.actionGlobalGuestAddress()
+
+    fun actionGlobalSplash(): NavDirections = NavGraphDirections.actionGlobalSplash()
+
+    fun actionGlobalMyAddresses(isFromCart: Boolean): NavDirections =
+        NavGraphDirections.actionGlobalMyAddresses(isFromCart)
+
+    fun actionGlobalAddAddress(): NavDirections = NavGraphDirections.actionGlobalAddAddress()
+
+    /**
+     * When called with no argument, null is forwarded as the address.
+     */
+    fun actionGlobalUpdateAddress(addressModel: AddressModel? = null): NavDirections =
+        NavGraphDirections.actionGlobalUpdateAddress(addressModel)
+
+    /**
+     * Defaults to null like the address update action; the bundle model is passed through
+     * unchanged.
+     */
+    fun actionGlobalOrderSummary(addressModel: AddressToOrderSummaryBundleModel? = null):
+        NavDirections = NavGraphDirections.actionGlobalOrderSummary(addressModel)
+
+    fun actionGlobalPaymentOnline(paymentUrl: String): NavDirections =
+        NavGraphDirections.actionGlobalPaymentOnline(paymentUrl)
+
+    fun actionGlobalVideoWebViewFragment(videoHtml: String): NavDirections =
+        NavGraphDirections.actionGlobalVideoWebViewFragment(videoHtml)
+
+    fun actionGlobalVideoPlayerFragment(videoLink: String): NavDirections =
+        NavGraphDirections.actionGlobalVideoPlayerFragment(videoLink)
+
+    fun actionGlobalMyOrders(): NavDirections = NavGraphDirections.actionGlobalMyOrders()
+
+    fun actionGlobalFavorites(): NavDirections = NavGraphDirections.actionGlobalFavorites()
+
+    /**
+     * Only category may be null; categoryName and flag are always required.
+     */
+    fun actionGlobalCategoryDetails(
+      category: Category?,
+      categoryName: String,
+      flag: String,
+    ): NavDirections = NavGraphDirections.actionGlobalCategoryDetails(category, categoryName, flag)
+
+    fun actionGlobalRequestJoinVendor(): NavDirections =
+        NavGraphDirections.actionGlobalRequestJoinVendor()
+
+    fun actionGlobalHomeFragment(): NavDirections = NavGraphDirections.actionGlobalHomeFragment()
+
+    fun actionGlobalCategoriesFragment(category: Category? = null): NavDirections =
+        NavGraphDirections.actionGlobalCategoriesFragment(category)
+
+    fun actionGlobalStoresFragment(): NavDirections = NavGraphDirections.actionGlobalStoresFragment()
+
+    fun actionGlobalSelectAreaFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectAreaFragment()
+
+    /**
+     * backToHome is false unless the caller sets it.
+     */
+    fun actionGlobalSelectAddressFragment(backToHome: Boolean = false): NavDirections =
+        NavGraphDirections.actionGlobalSelectAddressFragment(backToHome)
+
+    fun actionGlobalRegisterFragment(): NavDirections =
+        NavGraphDirections.actionGlobalRegisterFragment()
+
+    fun actionGlobalUpdatePhoneFragment(callingCode: String, mobile: String): NavDirections =
+        NavGraphDirections.actionGlobalUpdatePhoneFragment(callingCode, mobile)
+
+    fun actionGlobalChangePasswordFragment(): NavDirections =
+        NavGraphDirections.actionGlobalChangePasswordFragment()
+
+    fun actionGlobalUpdateProfileFragment(): NavDirections =
+        NavGraphDirections.actionGlobalUpdateProfileFragment()
+
+    fun actionGlobalOrderDetailsFragment(order: OrderModel): NavDirections =
+        NavGraphDirections.actionGlobalOrderDetailsFragment(order)
+
+    /**
+     * search defaults to null, which is forwarded as is.
+     */
+    fun actionGlobalSearchFragment(search: String? = null): NavDirections =
+        NavGraphDirections.actionGlobalSearchFragment(search)
+
+    /**
+     * Uses the fully qualified Vendor because the imported Vendor from storesResponse, used by
+     * actionGlobalStoreDetails, is a different type.
+     */
+    fun actionGlobalVendorDetailsFragment(vendor: com.galbevio.core.networking.responses.model.Vendor?): NavDirections =
+        NavGraphDirections.actionGlobalVendorDetailsFragment(vendor)
+
+    fun actionGlobalSortFragment(): NavDirections = NavGraphDirections.actionGlobalSortFragment()
+
+    fun actionGlobalFilterFragment(): NavDirections = NavGraphDirections.actionGlobalFilterFragment()
+
+    fun actionGlobalLanguageFragment(): NavDirections = NavGraphDirections.actionGlobalLanguageFragment()
+
+    fun actionGlobalMaterialsFragment(packageData: PackageData): NavDirections =
+        NavGraphDirections.actionGlobalMaterialsFragment(packageData)
+
+    /**
+     * Both ids are nullable strings passed in this order; since they share a type, swapping them
+     * compiles without error.
+     */
+    fun actionGlobalProductsFragment(vendorId: String?, categoryId: String?): NavDirections =
+        NavGraphDirections.actionGlobalProductsFragment(vendorId, categoryId)
+
+    fun actionGlobalSelectUniversityFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectUniversityFragment()
+
+    fun actionGlobalSelectCourseFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectCourseFragment()
+
+    fun actionGlobalSelectUniversityGridFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectUniversityGridFragment()
+
+    fun actionGlobalSelectCourseGridFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectCourseGridFragment()
+
+    /**
+     * lesson defaults to null and is forwarded unchanged.
+     */
+    fun actionGlobalLessonAttachmentsFragment(lesson: Course.Lesson? = null): NavDirections =
+        NavGraphDirections.actionGlobalLessonAttachmentsFragment(lesson)
+
+    /**
+     * myCourse defaults to null and is forwarded unchanged.
+     */
+    fun actionGlobalMyCoursesListFragment(myCourse: MyCourse? = null): NavDirections =
+        NavGraphDirections.actionGlobalMyCoursesListFragment(myCourse)
+
+    fun actionGlobalRequestQuizFragment(): NavDirections =
+        NavGraphDirections.actionGlobalRequestQuizFragment()
+
+    /**
+     * categoryId is forwarded as given, and 0 is sent when the caller omits it.
+     */
+    fun actionGlobalAllNewsFragment(categoryId: Int = 0): NavDirections =
+        NavGraphDirections.actionGlobalAllNewsFragment(categoryId)
+
+    fun actionGlobalWhatsGroupsFragment(categoryId: String?): NavDirections =
+        NavGraphDirections.actionGlobalWhatsGroupsFragment(categoryId)
+
+    fun actionGlobalFullImageFragment(imageUrl: String?): NavDirections =
+        NavGraphDirections.actionGlobalFullImageFragment(imageUrl)
+
+    fun actionGlobalAllEventsFragment(): NavDirections =
+        NavGraphDirections.actionGlobalAllEventsFragment()
+
+    fun actionGlobalAddEventsBottomSheet(): NavDirections =
+        NavGraphDirections.actionGlobalAddEventsBottomSheet()
+  }
+}

@@ -1,0 +1,204 @@
+package com.galbevio.features.orderCycle.orderSummary
+
+import androidx.navigation.NavDirections
+import com.galbevio.core.bundleModels.AddressToOrderSummaryBundleModel
+import com.galbevio.core.networking.responses.addressesResponse.AddressModel
+import com.galbevio.core.networking.responses.model.Category
+import com.galbevio.core.networking.responses.model.Course
+import com.galbevio.core.networking.responses.model.MyCourse
+import com.galbevio.core.networking.responses.model.PackageData
+import com.galbevio.core.networking.responses.ordersResponse.OrderModel
+import com.galbevio.core.networking.responses.pagesResponse.PageModel
+import com.galbevio.core.networking.responses.storesResponse.Vendor
+import com.galbevio.features.NavGraphDirections
+
+/**
+ * The private constructor means there are no instances; everything is used through the companion.
+ */
+class OrderSummaryFragmentDirections private constructor() {
+  /**
+   * Each action only forwards to the matching global action in NavGraphDirections. The argument
+   * names, types and defaults here must stay in step with that graph, or calls from this screen
+   * will fail to compile.
+   */
+  companion object {
+    fun actionGlobalLoginFragment(): NavDirections = NavGraphDirections.actionGlobalLoginFragment()
+
+    /**
+     * The three strings are positional and share a type. Swapping callingCode, mobile or type
+     * compiles without error but sends wrong values.
+     */
+    fun actionGlobalVerifyPhoneFragment(
+      callingCode: String,
+      mobile: String,
+      type: String
+    ): NavDirections = NavGraphDirections.actionGlobalVerifyPhoneFragment(callingCode, mobile, type)
+
+    fun actionGlobalContactUsFragment(): NavDirections =
+        NavGraphDirections.actionGlobalContactUsFragment()
+
+    fun actionGlobalChooseArea(): NavDirections = NavGraphDirections.actionGlobalChooseArea()
+
+    fun actionGlobalPageDetails(pageModel: PageModel): NavDirections =
+        NavGraphDirections.actionGlobalPageDetails(pageModel)
+
+    fun actionGlobalStoreDetails(vendorModel: Vendor): NavDirections =
+        NavGraphDirections.actionGlobalStoreDetails(vendorModel)
+
+    fun actionGlobalProductDetails(productId: Int): NavDirections =
+        NavGraphDirections.actionGlobalProductDetails(productId)
+
+    fun actionGlobalCart(): NavDirections = NavGraphDirections.actionGlobalCart()
+
+    fun actionGlobalGuestAddress(): NavDirections = NavGraphDirections.actionGlobalGuestAddress()
+
+    fun actionGlobalSplash(): NavDirections = NavGraphDirections.actionGlobalSplash()
+
+    /**
+     * isFromCart has no default, so every caller must choose it explicitly.
+     */
+    fun actionGlobalMyAddresses(isFromCart: Boolean): NavDirections =
+        NavGraphDirections.actionGlobalMyAddresses(isFromCart)
+
+    fun actionGlobalAddAddress(): NavDirections = NavGraphDirections.actionGlobalAddAddress()
+
+    fun actionGlobalUpdateAddress(addressModel: AddressModel? = null): NavDirections =
+        NavGraphDirections.actionGlobalUpdateAddress(addressModel)
+
+    /**
+     * Leaving addressModel null opens the summary with OrderSummaryFragmentArgs.addressModel set
+     * to null, the same as an absent argument.
+     */
+    fun actionGlobalOrderSummary(
+      addressModel: AddressToOrderSummaryBundleModel? = null
+    ): NavDirections = NavGraphDirections.actionGlobalOrderSummary(addressModel)
+
+    fun actionGlobalPaymentOnline(paymentUrl: String): NavDirections =
+        NavGraphDirections.actionGlobalPaymentOnline(paymentUrl)
+
+    fun actionGlobalVideoWebViewFragment(videoHtml: String): NavDirections =
+        NavGraphDirections.actionGlobalVideoWebViewFragment(videoHtml)
+
+    fun actionGlobalVideoPlayerFragment(videoLink: String): NavDirections =
+        NavGraphDirections.actionGlobalVideoPlayerFragment(videoLink)
+
+    fun actionGlobalMyOrders(): NavDirections = NavGraphDirections.actionGlobalMyOrders()
+
+    fun actionGlobalFavorites(): NavDirections = NavGraphDirections.actionGlobalFavorites()
+
+    fun actionGlobalCategoryDetails(
+      category: Category?,
+      categoryName: String,
+      flag: String
+    ): NavDirections = NavGraphDirections.actionGlobalCategoryDetails(category, categoryName, flag)
+
+    fun actionGlobalRequestJoinVendor(): NavDirections =
+        NavGraphDirections.actionGlobalRequestJoinVendor()
+
+    fun actionGlobalHomeFragment(): NavDirections = NavGraphDirections.actionGlobalHomeFragment()
+
+    fun actionGlobalCategoriesFragment(category: Category? = null): NavDirections =
+        NavGraphDirections.actionGlobalCategoriesFragment(category)
+
+    fun actionGlobalStoresFragment(): NavDirections = NavGraphDirections.actionGlobalStoresFragment()
+
+    fun actionGlobalSelectAreaFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectAreaFragment()
+
+    /**
+     * backToHome defaults to false, so callers that don't set it get the non-home behaviour of the
+     * target.
+     */
+    fun actionGlobalSelectAddressFragment(backToHome: Boolean = false): NavDirections =
+        NavGraphDirections.actionGlobalSelectAddressFragment(backToHome)
+
+    fun actionGlobalRegisterFragment(): NavDirections =
+        NavGraphDirections.actionGlobalRegisterFragment()
+
+    /**
+     * callingCode and mobile share a type in the same way, so their order at the call site
+     * matters.
+     */
+    fun actionGlobalUpdatePhoneFragment(
+      callingCode: String,
+      mobile: String
+    ): NavDirections = NavGraphDirections.actionGlobalUpdatePhoneFragment(callingCode, mobile)
+
+    fun actionGlobalChangePasswordFragment(): NavDirections =
+        NavGraphDirections.actionGlobalChangePasswordFragment()
+
+    fun actionGlobalUpdateProfileFragment(): NavDirections =
+        NavGraphDirections.actionGlobalUpdateProfileFragment()
+
+    fun actionGlobalOrderDetailsFragment(order: OrderModel): NavDirections =
+        NavGraphDirections.actionGlobalOrderDetailsFragment(order)
+
+    fun actionGlobalSearchFragment(search: String? = null): NavDirections =
+        NavGraphDirections.actionGlobalSearchFragment(search)
+
+    /**
+     * The fully qualified name is needed because the imported Vendor is the stores-response type
+     * used by actionGlobalStoreDetails. This action takes the other Vendor model, and mixing them
+     * up would send the wrong type.
+     */
+    fun actionGlobalVendorDetailsFragment(
+      vendor: com.galbevio.core.networking.responses.model.Vendor?
+    ): NavDirections = NavGraphDirections.actionGlobalVendorDetailsFragment(vendor)
+
+    fun actionGlobalSortFragment(): NavDirections = NavGraphDirections.actionGlobalSortFragment()
+
+    fun actionGlobalFilterFragment(): NavDirections = NavGraphDirections.actionGlobalFilterFragment()
+
+    fun actionGlobalLanguageFragment(): NavDirections =
+        NavGraphDirections.actionGlobalLanguageFragment()
+
+    fun actionGlobalMaterialsFragment(packageData: PackageData): NavDirections =
+        NavGraphDirections.actionGlobalMaterialsFragment(packageData)
+
+    /**
+     * Both ids are nullable strings and are forwarded as given, including null. Passing only one
+     * of them is allowed here.
+     */
+    fun actionGlobalProductsFragment(vendorId: String?, categoryId: String?): NavDirections =
+        NavGraphDirections.actionGlobalProductsFragment(vendorId, categoryId)
+
+    fun actionGlobalSelectUniversityFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectUniversityFragment()
+
+    fun actionGlobalSelectCourseFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectCourseFragment()
+
+    fun actionGlobalSelectUniversityGridFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectUniversityGridFragment()
+
+    fun actionGlobalSelectCourseGridFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectCourseGridFragment()
+
+    fun actionGlobalLessonAttachmentsFragment(lesson: Course.Lesson? = null): NavDirections =
+        NavGraphDirections.actionGlobalLessonAttachmentsFragment(lesson)
+
+    fun actionGlobalMyCoursesListFragment(myCourse: MyCourse? = null): NavDirections =
+        NavGraphDirections.actionGlobalMyCoursesListFragment(myCourse)
+
+    fun actionGlobalRequestQuizFragment(): NavDirections =
+        NavGraphDirections.actionGlobalRequestQuizFragment()
+
+    /**
+     * When no category is given, categoryId defaults to 0 and is passed through unchanged.
+     */
+    fun actionGlobalAllNewsFragment(categoryId: Int = 0): NavDirections =
+        NavGraphDirections.actionGlobalAllNewsFragment(categoryId)
+
+    fun actionGlobalWhatsGroupsFragment(categoryId: String?): NavDirections =
+        NavGraphDirections.actionGlobalWhatsGroupsFragment(categoryId)
+
+    fun actionGlobalFullImageFragment(imageUrl: String?): NavDirections =
+        NavGraphDirections.actionGlobalFullImageFragment(imageUrl)
+
+    fun actionGlobalAllEventsFragment(): NavDirections =
+        NavGraphDirections.actionGlobalAllEventsFragment()
+
+    fun actionGlobalAddEventsBottomSheet(): NavDirections =
+        NavGraphDirections.actionGlobalAddEventsBottomSheet()
+  }
+}

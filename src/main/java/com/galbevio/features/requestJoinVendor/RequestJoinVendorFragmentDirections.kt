@@ -1,0 +1,195 @@
+package com.galbevio.features.requestJoinVendor
+
+import androidx.navigation.NavDirections
+import com.galbevio.core.bundleModels.AddressToOrderSummaryBundleModel
+import com.galbevio.core.networking.responses.addressesResponse.AddressModel
+import com.galbevio.core.networking.responses.model.Category
+import com.galbevio.core.networking.responses.model.Course
+import com.galbevio.core.networking.responses.model.MyCourse
+import com.galbevio.core.networking.responses.model.PackageData
+import com.galbevio.core.networking.responses.ordersResponse.OrderModel
+import com.galbevio.core.networking.responses.pagesResponse.PageModel
+import com.galbevio.core.networking.responses.storesResponse.Vendor
+import com.galbevio.features.NavGraphDirections
+
+/**
+ * The private constructor means this class is never instantiated, so callers reach every action
+ * through the companion, for example RequestJoinVendorFragmentDirections.actionGlobalCart(). Each
+ * function returns the NavGraphDirections result unchanged. Any change to an action's arguments
+ * there has to be mirrored here in name, order, nullability and default.
+ */
+class RequestJoinVendorFragmentDirections private constructor() {
+  companion object {
+    fun actionGlobalLoginFragment(): NavDirections = NavGraphDirections.actionGlobalLoginFragment()
+
+    fun actionGlobalVerifyPhoneFragment(
+      callingCode: String,
+      mobile: String,
+      type: String
+    ): NavDirections = NavGraphDirections.actionGlobalVerifyPhoneFragment(callingCode, mobile, type)
+
+    fun actionGlobalContactUsFragment(): NavDirections =
+        NavGraphDirections.actionGlobalContactUsFragment()
+
+    fun actionGlobalChooseArea(): NavDirections = NavGraphDirections.actionGlobalChooseArea()
+
+    fun actionGlobalPageDetails(pageModel: PageModel): NavDirections =
+        NavGraphDirections.actionGlobalPageDetails(pageModel)
+
+    /**
+     * This action takes the storesResponse Vendor, and unlike the vendor details action it does
+     * not accept null.
+     */
+    fun actionGlobalStoreDetails(vendorModel: Vendor): NavDirections =
+        NavGraphDirections.actionGlobalStoreDetails(vendorModel)
+
+    fun actionGlobalProductDetails(productId: Int): NavDirections =
+        NavGraphDirections.actionGlobalProductDetails(productId)
+
+    fun actionGlobalCart(): NavDirections = NavGraphDirections.actionGlobalCart()
+
+    fun actionGlobalGuestAddress(): NavDirections = NavGraphDirections.actionGlobalGuestAddress()
+
+    fun actionGlobalSplash(): NavDirections = NavGraphDirections.actionGlobalSplash()
+
+    fun actionGlobalMyAddresses(isFromCart: Boolean): NavDirections =
+        NavGraphDirections.actionGlobalMyAddresses(isFromCart)
+
+    fun actionGlobalAddAddress(): NavDirections = NavGraphDirections.actionGlobalAddAddress()
+
+    /**
+     * Calling this with no argument passes a null AddressModel, so the destination has to handle a
+     * missing address.
+     */
+    fun actionGlobalUpdateAddress(addressModel: AddressModel? = null): NavDirections =
+        NavGraphDirections.actionGlobalUpdateAddress(addressModel)
+
+    fun actionGlobalOrderSummary(addressModel: AddressToOrderSummaryBundleModel? = null):
+        NavDirections = NavGraphDirections.actionGlobalOrderSummary(addressModel)
+
+    fun actionGlobalPaymentOnline(paymentUrl: String): NavDirections =
+        NavGraphDirections.actionGlobalPaymentOnline(paymentUrl)
+
+    fun actionGlobalVideoWebViewFragment(videoHtml: String): NavDirections =
+        NavGraphDirections.actionGlobalVideoWebViewFragment(videoHtml)
+
+    fun actionGlobalVideoPlayerFragment(videoLink: String): NavDirections =
+        NavGraphDirections.actionGlobalVideoPlayerFragment(videoLink)
+
+    fun actionGlobalMyOrders(): NavDirections = NavGraphDirections.actionGlobalMyOrders()
+
+    fun actionGlobalFavorites(): NavDirections = NavGraphDirections.actionGlobalFavorites()
+
+    /**
+     * category may be null, but categoryName and flag may not. A caller without a Category still
+     * has to supply both strings.
+     */
+    fun actionGlobalCategoryDetails(
+      category: Category?,
+      categoryName: String,
+      flag: String
+    ): NavDirections = NavGraphDirections.actionGlobalCategoryDetails(category, categoryName, flag)
+
+    fun actionGlobalRequestJoinVendor(): NavDirections =
+        NavGraphDirections.actionGlobalRequestJoinVendor()
+
+    fun actionGlobalHomeFragment(): NavDirections = NavGraphDirections.actionGlobalHomeFragment()
+
+    fun actionGlobalCategoriesFragment(category: Category? = null): NavDirections =
+        NavGraphDirections.actionGlobalCategoriesFragment(category)
+
+    fun actionGlobalStoresFragment(): NavDirections = NavGraphDirections.actionGlobalStoresFragment()
+
+    fun actionGlobalSelectAreaFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectAreaFragment()
+
+    /**
+     * backToHome defaults to false, while actionGlobalMyAddresses has no default, so its callers
+     * must always state isFromCart.
+     */
+    fun actionGlobalSelectAddressFragment(backToHome: Boolean = false): NavDirections =
+        NavGraphDirections.actionGlobalSelectAddressFragment(backToHome)
+
+    fun actionGlobalRegisterFragment(): NavDirections =
+        NavGraphDirections.actionGlobalRegisterFragment()
+
+    fun actionGlobalUpdatePhoneFragment(callingCode: String, mobile: String): NavDirections =
+        NavGraphDirections.actionGlobalUpdatePhoneFragment(callingCode, mobile)
+
+    fun actionGlobalChangePasswordFragment(): NavDirections =
+        NavGraphDirections.actionGlobalChangePasswordFragment()
+
+    fun actionGlobalUpdateProfileFragment(): NavDirections =
+        NavGraphDirections.actionGlobalUpdateProfileFragment()
+
+    fun actionGlobalOrderDetailsFragment(order: OrderModel): NavDirections =
+        NavGraphDirections.actionGlobalOrderDetailsFragment(order)
+
+    fun actionGlobalSearchFragment(search: String? = null): NavDirections =
+        NavGraphDirections.actionGlobalSearchFragment(search)
+
+    /**
+     * The parameter type is fully qualified because the imported Vendor is the storesResponse one.
+     * This destination takes the model-package Vendor instead, which is a different class, and it
+     * accepts null.
+     */
+    fun actionGlobalVendorDetailsFragment(vendor: com.galbevio.core.networking.responses.model.Vendor?):
+        NavDirections = NavGraphDirections.actionGlobalVendorDetailsFragment(vendor)
+
+    fun actionGlobalSortFragment(): NavDirections = NavGraphDirections.actionGlobalSortFragment()
+
+    fun actionGlobalFilterFragment(): NavDirections = NavGraphDirections.actionGlobalFilterFragment()
+
+    fun actionGlobalLanguageFragment(): NavDirections =
+        NavGraphDirections.actionGlobalLanguageFragment()
+
+    fun actionGlobalMaterialsFragment(packageData: PackageData): NavDirections =
+        NavGraphDirections.actionGlobalMaterialsFragment(packageData)
+
+    /**
+     * Both ids are nullable Strings passed straight through, so either one, or both, may reach the
+     * destination as null.
+     */
+    fun actionGlobalProductsFragment(vendorId: String?, categoryId: String?): NavDirections =
+        NavGraphDirections.actionGlobalProductsFragment(vendorId, categoryId)
+
+    fun actionGlobalSelectUniversityFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectUniversityFragment()
+
+    fun actionGlobalSelectCourseFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectCourseFragment()
+
+    fun actionGlobalSelectUniversityGridFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectUniversityGridFragment()
+
+    fun actionGlobalSelectCourseGridFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectCourseGridFragment()
+
+    fun actionGlobalLessonAttachmentsFragment(lesson: Course.Lesson? = null): NavDirections =
+        NavGraphDirections.actionGlobalLessonAttachmentsFragment(lesson)
+
+    fun actionGlobalMyCoursesListFragment(myCourse: MyCourse? = null): NavDirections =
+        NavGraphDirections.actionGlobalMyCoursesListFragment(myCourse)
+
+    fun actionGlobalRequestQuizFragment(): NavDirections =
+        NavGraphDirections.actionGlobalRequestQuizFragment()
+
+    /**
+     * A caller that omits categoryId sends 0, not null.
+     */
+    fun actionGlobalAllNewsFragment(categoryId: Int = 0): NavDirections =
+        NavGraphDirections.actionGlobalAllNewsFragment(categoryId)
+
+    fun actionGlobalWhatsGroupsFragment(categoryId: String?): NavDirections =
+        NavGraphDirections.actionGlobalWhatsGroupsFragment(categoryId)
+
+    fun actionGlobalFullImageFragment(imageUrl: String?): NavDirections =
+        NavGraphDirections.actionGlobalFullImageFragment(imageUrl)
+
+    fun actionGlobalAllEventsFragment(): NavDirections =
+        NavGraphDirections.actionGlobalAllEventsFragment()
+
+    fun actionGlobalAddEventsBottomSheet(): NavDirections =
+        NavGraphDirections.actionGlobalAddEventsBottomSheet()
+  }
+}

@@ -1,0 +1,212 @@
+package com.galbevio.features.settings.contactUs
+
+import androidx.navigation.NavDirections
+
+import com.galbevio.core.bundleModels.AddressToOrderSummaryBundleModel
+import com.galbevio.core.networking.responses.addressesResponse.AddressModel
+import com.galbevio.core.networking.responses.model.Category
+import com.galbevio.core.networking.responses.model.Course
+import com.galbevio.core.networking.responses.model.MyCourse
+import com.galbevio.core.networking.responses.model.PackageData
+import com.galbevio.core.networking.responses.ordersResponse.OrderModel
+import com.galbevio.core.networking.responses.pagesResponse.PageModel
+import com.galbevio.core.networking.responses.storesResponse.Vendor
+import com.galbevio.features.NavGraphDirections
+
+/**
+ * The private constructor means this class is never instantiated; only its companion functions are
+ * used. Each function forwards to the global action of the same name in NavGraphDirections, so
+ * this screen reaches every global destination without declaring actions of its own.
+ */
+class ContactUsFragmentDirections private constructor() {
+    companion object {
+        fun actionGlobalLoginFragment(): NavDirections = NavGraphDirections.actionGlobalLoginFragment()
+
+        fun actionGlobalVerifyPhoneFragment(
+            callingCode: String,
+            mobile: String,
+            type: String
+        ): NavDirections = NavGraphDirections.actionGlobalVerifyPhoneFragment(
+            callingCode,
+            mobile,
+            type
+        )
+
+        fun actionGlobalContactUsFragment(): NavDirections = NavGraphDirections.actionGlobalContactUsFragment()
+
+        fun actionGlobalChooseArea(): NavDirections = NavGraphDirections.actionGlobalChooseArea()
+
+        fun actionGlobalPageDetails(pageModel: PageModel): NavDirections =
+            NavGraphDirections.actionGlobalPageDetails(pageModel)
+
+        fun actionGlobalStoreDetails(vendorModel: Vendor): NavDirections =
+            NavGraphDirections.actionGlobalStoreDetails(vendorModel)
+
+        fun actionGlobalProductDetails(productId: Int): NavDirections =
+            NavGraphDirections.actionGlobalProductDetails(productId)
+
+        fun actionGlobalCart(): NavDirections = NavGraphDirections.actionGlobalCart()
+
+        fun actionGlobalGuestAddress(): NavDirections = NavGraphDirections.actionGlobalGuestAddress()
+
+        fun actionGlobalSplash(): NavDirections = NavGraphDirections.actionGlobalSplash()
+
+        /**
+         * There is no default, so every caller must state whether it comes from the cart.
+         */
+        fun actionGlobalMyAddresses(
+            isFromCart: Boolean
+        ): NavDirections = NavGraphDirections.actionGlobalMyAddresses(isFromCart)
+
+        fun actionGlobalAddAddress(): NavDirections = NavGraphDirections.actionGlobalAddAddress()
+        /**
+         * Defaults to null, so the same destination opens with or without an address.
+         */
+        fun actionGlobalUpdateAddress(addressModel: AddressModel? = null): NavDirections =
+            NavGraphDirections.actionGlobalUpdateAddress(addressModel)
+
+        /**
+         * Defaults to null; a caller with no address passes nothing.
+         */
+        fun actionGlobalOrderSummary(
+            addressModel: AddressToOrderSummaryBundleModel? = null
+        ): NavDirections = NavGraphDirections.actionGlobalOrderSummary(addressModel)
+
+        fun actionGlobalPaymentOnline(paymentUrl: String): NavDirections =
+            NavGraphDirections.actionGlobalPaymentOnline(paymentUrl)
+
+        fun actionGlobalVideoWebViewFragment(
+            videoHtml: String
+        ): NavDirections = NavGraphDirections.actionGlobalVideoWebViewFragment(videoHtml)
+
+        fun actionGlobalVideoPlayerFragment(
+            videoLink: String
+        ): NavDirections = NavGraphDirections.actionGlobalVideoPlayerFragment(videoLink)
+
+        fun actionGlobalMyOrders(): NavDirections = NavGraphDirections.actionGlobalMyOrders()
+        fun actionGlobalFavorites(): NavDirections = NavGraphDirections.actionGlobalFavorites()
+
+        /**
+         * category may be null, while categoryName and flag must always be given.
+         */
+        fun actionGlobalCategoryDetails(
+            category: Category?,
+            categoryName: String,
+            flag: String
+        ): NavDirections = NavGraphDirections.actionGlobalCategoryDetails(category, categoryName, flag)
+
+        fun actionGlobalRequestJoinVendor(): NavDirections =
+            NavGraphDirections.actionGlobalRequestJoinVendor()
+
+        fun actionGlobalHomeFragment(): NavDirections = NavGraphDirections.actionGlobalHomeFragment()
+
+        /**
+         * Defaults to null, so the screen can open without a chosen category.
+         */
+        fun actionGlobalCategoriesFragment(
+            category: Category? = null
+        ): NavDirections = NavGraphDirections.actionGlobalCategoriesFragment(category)
+
+        fun actionGlobalStoresFragment(): NavDirections = NavGraphDirections.actionGlobalStoresFragment()
+
+        fun actionGlobalSelectAreaFragment(): NavDirections = NavGraphDirections.actionGlobalSelectAreaFragment()
+
+        /**
+         * Defaults to false when omitted.
+         */
+        fun actionGlobalSelectAddressFragment(
+            backToHome: Boolean = false
+        ): NavDirections = NavGraphDirections.actionGlobalSelectAddressFragment(backToHome)
+
+        fun actionGlobalRegisterFragment(): NavDirections = NavGraphDirections.actionGlobalRegisterFragment()
+        fun actionGlobalUpdatePhoneFragment(
+            callingCode: String,
+            mobile: String
+        ): NavDirections = NavGraphDirections.actionGlobalUpdatePhoneFragment(callingCode, mobile)
+
+        fun actionGlobalChangePasswordFragment(): NavDirections =
+            NavGraphDirections.actionGlobalChangePasswordFragment()
+
+        fun actionGlobalUpdateProfileFragment(): NavDirections =
+            NavGraphDirections.actionGlobalUpdateProfileFragment()
+
+        fun actionGlobalOrderDetailsFragment(order: OrderModel): NavDirections =
+            NavGraphDirections.actionGlobalOrderDetailsFragment(order)
+
+        /**
+         * Defaults to null, so search opens with no query.
+         */
+        fun actionGlobalSearchFragment(search: String? = null): NavDirections =
+            NavGraphDirections.actionGlobalSearchFragment(search)
+
+        /**
+         * Fully qualified because the imported storesResponse Vendor already takes that simple
+         * name. The two are separate types.
+         */
+        fun actionGlobalVendorDetailsFragment(vendor: com.galbevio.core.networking.responses.model.Vendor?): NavDirections =
+            NavGraphDirections.actionGlobalVendorDetailsFragment(vendor)
+
+        fun actionGlobalSortFragment(): NavDirections = NavGraphDirections.actionGlobalSortFragment()
+
+        fun actionGlobalFilterFragment(): NavDirections = NavGraphDirections.actionGlobalFilterFragment()
+
+        fun actionGlobalLanguageFragment(): NavDirections = NavGraphDirections.actionGlobalLanguageFragment()
+
+        fun actionGlobalMaterialsFragment(packageData: PackageData): NavDirections =
+            NavGraphDirections.actionGlobalMaterialsFragment(packageData)
+
+        /**
+         * Both ids are nullable and are passed through unchanged.
+         */
+        fun actionGlobalProductsFragment(vendorId: String?, categoryId: String?): NavDirections =
+            NavGraphDirections.actionGlobalProductsFragment(vendorId, categoryId)
+
+        fun actionGlobalSelectUniversityFragment(): NavDirections =
+            NavGraphDirections.actionGlobalSelectUniversityFragment()
+
+        fun actionGlobalSelectCourseFragment(): NavDirections =
+            NavGraphDirections.actionGlobalSelectCourseFragment()
+
+        fun actionGlobalSelectUniversityGridFragment(): NavDirections =
+            NavGraphDirections.actionGlobalSelectUniversityGridFragment()
+
+        fun actionGlobalSelectCourseGridFragment(): NavDirections =
+            NavGraphDirections.actionGlobalSelectCourseGridFragment()
+
+        /**
+         * Defaults to null; the destination must accept a missing lesson.
+         */
+        fun actionGlobalLessonAttachmentsFragment(
+            lesson: Course.Lesson? = null
+        ): NavDirections = NavGraphDirections.actionGlobalLessonAttachmentsFragment(lesson)
+
+        /**
+         * Defaults to null, as with lesson above.
+         */
+        fun actionGlobalMyCoursesListFragment(
+            myCourse: MyCourse? = null
+        ): NavDirections = NavGraphDirections.actionGlobalMyCoursesListFragment(myCourse)
+
+        fun actionGlobalRequestQuizFragment(): NavDirections =
+            NavGraphDirections.actionGlobalRequestQuizFragment()
+
+        /**
+         * Defaults to 0 when no category is given.
+         */
+        fun actionGlobalAllNewsFragment(
+            categoryId: Int = 0
+        ): NavDirections = NavGraphDirections.actionGlobalAllNewsFragment(categoryId)
+
+        fun actionGlobalWhatsGroupsFragment(categoryId: String?): NavDirections =
+            NavGraphDirections.actionGlobalWhatsGroupsFragment(categoryId)
+
+        fun actionGlobalFullImageFragment(imageUrl: String?): NavDirections =
+            NavGraphDirections.actionGlobalFullImageFragment(imageUrl)
+
+        fun actionGlobalAllEventsFragment(): NavDirections = NavGraphDirections.actionGlobalAllEventsFragment()
+        fun actionGlobalAddEventsBottomSheet(): NavDirections =
+            NavGraphDirections.actionGlobalAddEventsBottomSheet()
+
+
+    }
+}

@@ -1,0 +1,206 @@
+package com.galbevio.features.settings.pageDetails
+
+import androidx.navigation.NavDirections
+
+import com.galbevio.core.bundleModels.AddressToOrderSummaryBundleModel
+import com.galbevio.core.networking.responses.addressesResponse.AddressModel
+import com.galbevio.core.networking.responses.model.Category
+import com.galbevio.core.networking.responses.model.Course
+import com.galbevio.core.networking.responses.model.MyCourse
+import com.galbevio.core.networking.responses.model.PackageData
+import com.galbevio.core.networking.responses.ordersResponse.OrderModel
+import com.galbevio.core.networking.responses.pagesResponse.PageModel
+import com.galbevio.core.networking.responses.storesResponse.Vendor
+import com.galbevio.features.NavGraphDirections
+
+/**
+ * The private constructor leaves the companion object as the only way in, so this class is never
+ * instantiated.
+ */
+public class PageDetailsFragmentDirections private constructor() {
+  public companion object {
+    /**
+     * Every action here forwards unchanged to NavGraphDirections, so this screen reaches each
+     * global destination with the same arguments as any other screen.
+     */
+    public fun actionGlobalLoginFragment(): NavDirections =
+        NavGraphDirections.actionGlobalLoginFragment()
+
+    /**
+     * The three Strings are forwarded by position, so reordering parameters on either side would
+     * swap values without a compile error.
+     */
+    public fun actionGlobalVerifyPhoneFragment(
+      callingCode: String,
+      mobile: String,
+      type: String,
+    ): NavDirections = NavGraphDirections.actionGlobalVerifyPhoneFragment(callingCode, mobile, type)
+
+    public fun actionGlobalContactUsFragment(): NavDirections =
+        NavGraphDirections.actionGlobalContactUsFragment()
+
+    public fun actionGlobalChooseArea(): NavDirections =
+        NavGraphDirections.actionGlobalChooseArea()
+
+    public fun actionGlobalPageDetails(pageModel: PageModel): NavDirections =
+        NavGraphDirections.actionGlobalPageDetails(pageModel)
+
+    public fun actionGlobalStoreDetails(vendorModel: Vendor): NavDirections =
+        NavGraphDirections.actionGlobalStoreDetails(vendorModel)
+
+    public fun actionGlobalProductDetails(productId: Int): NavDirections =
+        NavGraphDirections.actionGlobalProductDetails(productId)
+
+    public fun actionGlobalCart(): NavDirections = NavGraphDirections.actionGlobalCart()
+
+    public fun actionGlobalGuestAddress(): NavDirections =
+        NavGraphDirections.actionGlobalGuestAddress()
+
+    public fun actionGlobalSplash(): NavDirections = NavGraphDirections.actionGlobalSplash()
+
+    public fun actionGlobalMyAddresses(isFromCart: Boolean): NavDirections =
+        NavGraphDirections.actionGlobalMyAddresses(isFromCart)
+
+    public fun actionGlobalAddAddress(): NavDirections =
+        NavGraphDirections.actionGlobalAddAddress()
+
+    /**
+     * This null default is passed explicitly, so a different default declared on
+     * NavGraphDirections never applies to calls made through here.
+     */
+    public fun actionGlobalUpdateAddress(addressModel: AddressModel? = null): NavDirections =
+        NavGraphDirections.actionGlobalUpdateAddress(addressModel)
+
+    public fun actionGlobalOrderSummary(addressModel: AddressToOrderSummaryBundleModel? = null):
+        NavDirections = NavGraphDirections.actionGlobalOrderSummary(addressModel)
+
+    public fun actionGlobalPaymentOnline(paymentUrl: String): NavDirections =
+        NavGraphDirections.actionGlobalPaymentOnline(paymentUrl)
+
+    public fun actionGlobalVideoWebViewFragment(videoHtml: String): NavDirections =
+        NavGraphDirections.actionGlobalVideoWebViewFragment(videoHtml)
+
+    public fun actionGlobalVideoPlayerFragment(videoLink: String): NavDirections =
+        NavGraphDirections.actionGlobalVideoPlayerFragment(videoLink)
+
+    public fun actionGlobalMyOrders(): NavDirections = NavGraphDirections.actionGlobalMyOrders()
+
+    public fun actionGlobalFavorites(): NavDirections = NavGraphDirections.actionGlobalFavorites()
+
+    /**
+     * Only category may be null; categoryName and flag must always be given.
+     */
+    public fun actionGlobalCategoryDetails(
+      category: Category?,
+      categoryName: String,
+      flag: String,
+    ): NavDirections = NavGraphDirections.actionGlobalCategoryDetails(category, categoryName, flag)
+
+    public fun actionGlobalRequestJoinVendor(): NavDirections =
+        NavGraphDirections.actionGlobalRequestJoinVendor()
+
+    public fun actionGlobalHomeFragment(): NavDirections = NavGraphDirections.actionGlobalHomeFragment()
+
+    public fun actionGlobalCategoriesFragment(category: Category? = null): NavDirections =
+        NavGraphDirections.actionGlobalCategoriesFragment(category)
+
+    public fun actionGlobalStoresFragment(): NavDirections =
+        NavGraphDirections.actionGlobalStoresFragment()
+
+    public fun actionGlobalSelectAreaFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectAreaFragment()
+
+    /**
+     * Callers that omit backToHome always send false, whatever default NavGraphDirections
+     * declares.
+     */
+    public fun actionGlobalSelectAddressFragment(backToHome: Boolean = false): NavDirections =
+        NavGraphDirections.actionGlobalSelectAddressFragment(backToHome)
+
+    public fun actionGlobalRegisterFragment(): NavDirections =
+        NavGraphDirections.actionGlobalRegisterFragment()
+
+    /**
+     * Both Strings are forwarded by position, so swapping callingCode and mobile on either side
+     * would still compile.
+     */
+    public fun actionGlobalUpdatePhoneFragment(callingCode: String, mobile: String): NavDirections
+        = NavGraphDirections.actionGlobalUpdatePhoneFragment(callingCode, mobile)
+
+    public fun actionGlobalChangePasswordFragment(): NavDirections =
+        NavGraphDirections.actionGlobalChangePasswordFragment()
+
+    public fun actionGlobalUpdateProfileFragment(): NavDirections =
+        NavGraphDirections.actionGlobalUpdateProfileFragment()
+
+    public fun actionGlobalOrderDetailsFragment(order: OrderModel): NavDirections =
+        NavGraphDirections.actionGlobalOrderDetailsFragment(order)
+
+    public fun actionGlobalSearchFragment(search: String? = null): NavDirections =
+        NavGraphDirections.actionGlobalSearchFragment(search)
+
+    /**
+     * Fully qualified because model.Vendor is a different type from the imported storesResponse
+     * Vendor taken by actionGlobalStoreDetails, so these two actions do not accept each other's
+     * argument.
+     */
+    public fun actionGlobalVendorDetailsFragment(vendor: com.galbevio.core.networking.responses.model.Vendor?):
+        NavDirections = NavGraphDirections.actionGlobalVendorDetailsFragment(vendor)
+
+    public fun actionGlobalSortFragment(): NavDirections = NavGraphDirections.actionGlobalSortFragment()
+
+    public fun actionGlobalFilterFragment(): NavDirections =
+        NavGraphDirections.actionGlobalFilterFragment()
+
+    public fun actionGlobalLanguageFragment(): NavDirections =
+        NavGraphDirections.actionGlobalLanguageFragment()
+
+    public fun actionGlobalMaterialsFragment(packageData: PackageData): NavDirections =
+        NavGraphDirections.actionGlobalMaterialsFragment(packageData)
+
+    /**
+     * Either id may be null; nothing here requires one of them to be set.
+     */
+    public fun actionGlobalProductsFragment(vendorId: String?, categoryId: String?): NavDirections =
+        NavGraphDirections.actionGlobalProductsFragment(vendorId, categoryId)
+
+    public fun actionGlobalSelectUniversityFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectUniversityFragment()
+
+    public fun actionGlobalSelectCourseFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectCourseFragment()
+
+    public fun actionGlobalSelectUniversityGridFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectUniversityGridFragment()
+
+    public fun actionGlobalSelectCourseGridFragment(): NavDirections =
+        NavGraphDirections.actionGlobalSelectCourseGridFragment()
+
+    public fun actionGlobalLessonAttachmentsFragment(lesson: Course.Lesson? = null): NavDirections =
+        NavGraphDirections.actionGlobalLessonAttachmentsFragment(lesson)
+
+    public fun actionGlobalMyCoursesListFragment(myCourse: MyCourse? = null): NavDirections =
+        NavGraphDirections.actionGlobalMyCoursesListFragment(myCourse)
+
+    public fun actionGlobalRequestQuizFragment(): NavDirections =
+        NavGraphDirections.actionGlobalRequestQuizFragment()
+
+    /**
+     * Omitting categoryId sends 0.
+     */
+    public fun actionGlobalAllNewsFragment(categoryId: Int = 0): NavDirections =
+        NavGraphDirections.actionGlobalAllNewsFragment(categoryId)
+
+    public fun actionGlobalWhatsGroupsFragment(categoryId: String?): NavDirections =
+        NavGraphDirections.actionGlobalWhatsGroupsFragment(categoryId)
+
+    public fun actionGlobalFullImageFragment(imageUrl: String?): NavDirections =
+        NavGraphDirections.actionGlobalFullImageFragment(imageUrl)
+
+    public fun actionGlobalAllEventsFragment(): NavDirections =
+        NavGraphDirections.actionGlobalAllEventsFragment()
+
+    public fun actionGlobalAddEventsBottomSheet(): NavDirections =
+        NavGraphDirections.actionGlobalAddEventsBottomSheet()
+  }
+}

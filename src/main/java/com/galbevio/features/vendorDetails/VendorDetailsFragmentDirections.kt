@@ -1,0 +1,177 @@
+package com.galbevio.features.vendorDetails
+
+import androidx.navigation.NavDirections
+
+import com.galbevio.core.bundleModels.AddressToOrderSummaryBundleModel
+import com.galbevio.core.networking.responses.addressesResponse.AddressModel
+import com.galbevio.core.networking.responses.model.Category
+import com.galbevio.core.networking.responses.model.Course
+import com.galbevio.core.networking.responses.model.MyCourse
+import com.galbevio.core.networking.responses.model.PackageData
+import com.galbevio.core.networking.responses.ordersResponse.OrderModel
+import com.galbevio.core.networking.responses.pagesResponse.PageModel
+import com.galbevio.core.networking.responses.storesResponse.Vendor
+import com.galbevio.features.NavGraphDirections
+
+/**
+ * Holds only companion functions, and the private constructor means it is never instantiated. Each
+ * function returns the NavDirections from the same-named NavGraphDirections function unchanged,
+ * with the arguments in the same order.
+ */
+class VendorDetailsFragmentDirections private constructor() {
+    companion object {
+        fun actionGlobalLoginFragment(): NavDirections = NavGraphDirections.actionGlobalLoginFragment()
+
+        /**
+         * All three parameters are Strings, so swapping callingCode, mobile or type still
+         * compiles. Keep the order matched to NavGraphDirections.
+         */
+        fun actionGlobalVerifyPhoneFragment(
+            callingCode: String,
+            mobile: String,
+            type: String
+        ): NavDirections = NavGraphDirections.actionGlobalVerifyPhoneFragment(callingCode, mobile, type)
+
+        fun actionGlobalContactUsFragment(): NavDirections = NavGraphDirections.actionGlobalContactUsFragment()
+
+        fun actionGlobalChooseArea(): NavDirections = NavGraphDirections.actionGlobalChooseArea()
+
+        fun actionGlobalPageDetails(pageModel: PageModel): NavDirections = NavGraphDirections.actionGlobalPageDetails(pageModel)
+
+        fun actionGlobalStoreDetails(vendorModel: Vendor): NavDirections = NavGraphDirections.actionGlobalStoreDetails(vendorModel)
+
+        fun actionGlobalProductDetails(productId: Int): NavDirections = NavGraphDirections.actionGlobalProductDetails(productId)
+
+        fun actionGlobalCart(): NavDirections = NavGraphDirections.actionGlobalCart()
+
+        fun actionGlobalGuestAddress(): NavDirections = NavGraphDirections.actionGlobalGuestAddress()
+
+        fun actionGlobalSplash(): NavDirections = NavGraphDirections.actionGlobalSplash()
+
+        fun actionGlobalMyAddresses(isFromCart: Boolean): NavDirections = NavGraphDirections.actionGlobalMyAddresses(isFromCart)
+
+        fun actionGlobalAddAddress(): NavDirections = NavGraphDirections.actionGlobalAddAddress()
+
+        /**
+         * Leaving out addressModel passes null, the same as passing null explicitly.
+         */
+        fun actionGlobalUpdateAddress(addressModel: AddressModel? = null): NavDirections = NavGraphDirections.actionGlobalUpdateAddress(addressModel)
+
+        /**
+         * With no argument the destination receives a null bundle model.
+         */
+        fun actionGlobalOrderSummary(addressModel: AddressToOrderSummaryBundleModel? = null): NavDirections = NavGraphDirections.actionGlobalOrderSummary(addressModel)
+
+        fun actionGlobalPaymentOnline(paymentUrl: String): NavDirections = NavGraphDirections.actionGlobalPaymentOnline(paymentUrl)
+
+        fun actionGlobalVideoWebViewFragment(videoHtml: String): NavDirections = NavGraphDirections.actionGlobalVideoWebViewFragment(videoHtml)
+
+        fun actionGlobalVideoPlayerFragment(videoLink: String): NavDirections = NavGraphDirections.actionGlobalVideoPlayerFragment(videoLink)
+
+        fun actionGlobalMyOrders(): NavDirections = NavGraphDirections.actionGlobalMyOrders()
+
+        fun actionGlobalFavorites(): NavDirections = NavGraphDirections.actionGlobalFavorites()
+
+        /**
+         * category may be null, but categoryName and flag must always be supplied.
+         */
+        fun actionGlobalCategoryDetails(category: Category?, categoryName: String, flag: String): NavDirections = NavGraphDirections.actionGlobalCategoryDetails(category, categoryName, flag)
+
+        fun actionGlobalRequestJoinVendor(): NavDirections = NavGraphDirections.actionGlobalRequestJoinVendor()
+
+        fun actionGlobalHomeFragment(): NavDirections = NavGraphDirections.actionGlobalHomeFragment()
+
+        /**
+         * Called with no argument, the destination gets a null category.
+         */
+        fun actionGlobalCategoriesFragment(category: Category? = null): NavDirections = NavGraphDirections.actionGlobalCategoriesFragment(category)
+
+        fun actionGlobalStoresFragment(): NavDirections = NavGraphDirections.actionGlobalStoresFragment()
+
+        fun actionGlobalSelectAreaFragment(): NavDirections = NavGraphDirections.actionGlobalSelectAreaFragment()
+
+        /**
+         * Leaving out backToHome passes false.
+         */
+        fun actionGlobalSelectAddressFragment(backToHome: Boolean = false): NavDirections = NavGraphDirections.actionGlobalSelectAddressFragment(backToHome)
+
+        fun actionGlobalRegisterFragment(): NavDirections = NavGraphDirections.actionGlobalRegisterFragment()
+
+        /**
+         * callingCode and mobile are both Strings, so a swapped call compiles without error.
+         */
+        fun actionGlobalUpdatePhoneFragment(
+            callingCode: String,
+            mobile: String
+        ): NavDirections = NavGraphDirections.actionGlobalUpdatePhoneFragment(callingCode, mobile)
+
+        fun actionGlobalChangePasswordFragment(): NavDirections = NavGraphDirections.actionGlobalChangePasswordFragment()
+
+        fun actionGlobalUpdateProfileFragment(): NavDirections = NavGraphDirections.actionGlobalUpdateProfileFragment()
+
+        fun actionGlobalOrderDetailsFragment(order: OrderModel): NavDirections = NavGraphDirections.actionGlobalOrderDetailsFragment(order)
+
+        /**
+         * Leaving out search passes null, not an empty string.
+         */
+        fun actionGlobalSearchFragment(search: String? = null): NavDirections = NavGraphDirections.actionGlobalSearchFragment(search)
+
+        /**
+         * The Vendor here is written out in full because the imported Vendor comes from
+         * storesResponse and is a different type. actionGlobalStoreDetails takes the
+         * storesResponse one, so the two vendor actions are not interchangeable.
+         */
+        fun actionGlobalVendorDetailsFragment(vendor: com.galbevio.core.networking.responses.model.Vendor?): NavDirections = NavGraphDirections.actionGlobalVendorDetailsFragment(vendor)
+
+        fun actionGlobalSortFragment(): NavDirections = NavGraphDirections.actionGlobalSortFragment()
+
+        fun actionGlobalFilterFragment(): NavDirections = NavGraphDirections.actionGlobalFilterFragment()
+
+        fun actionGlobalLanguageFragment(): NavDirections = NavGraphDirections.actionGlobalLanguageFragment()
+
+        fun actionGlobalMaterialsFragment(packageData: PackageData): NavDirections = NavGraphDirections.actionGlobalMaterialsFragment(packageData)
+
+        /**
+         * vendorId and categoryId share the type String?, so their order is not checked by the
+         * compiler. Either may be null.
+         */
+        fun actionGlobalProductsFragment(
+            vendorId: String?,
+            categoryId: String?
+        ): NavDirections = NavGraphDirections.actionGlobalProductsFragment(vendorId, categoryId)
+
+        fun actionGlobalSelectUniversityFragment(): NavDirections = NavGraphDirections.actionGlobalSelectUniversityFragment()
+
+        fun actionGlobalSelectCourseFragment(): NavDirections = NavGraphDirections.actionGlobalSelectCourseFragment()
+
+        fun actionGlobalSelectUniversityGridFragment(): NavDirections = NavGraphDirections.actionGlobalSelectUniversityGridFragment()
+
+        fun actionGlobalSelectCourseGridFragment(): NavDirections = NavGraphDirections.actionGlobalSelectCourseGridFragment()
+
+        /**
+         * Leaving out lesson passes null.
+         */
+        fun actionGlobalLessonAttachmentsFragment(lesson: Course.Lesson? = null): NavDirections = NavGraphDirections.actionGlobalLessonAttachmentsFragment(lesson)
+
+        /**
+         * Leaving out myCourse passes null.
+         */
+        fun actionGlobalMyCoursesListFragment(myCourse: MyCourse? = null): NavDirections = NavGraphDirections.actionGlobalMyCoursesListFragment(myCourse)
+
+        fun actionGlobalRequestQuizFragment(): NavDirections = NavGraphDirections.actionGlobalRequestQuizFragment()
+
+        /**
+         * Leaving out categoryId passes 0. Pass the category's id explicitly whenever one is
+         * known.
+         */
+        fun actionGlobalAllNewsFragment(categoryId: Int = 0): NavDirections = NavGraphDirections.actionGlobalAllNewsFragment(categoryId)
+
+        fun actionGlobalWhatsGroupsFragment(categoryId: String?): NavDirections = NavGraphDirections.actionGlobalWhatsGroupsFragment(categoryId)
+
+        fun actionGlobalFullImageFragment(imageUrl: String?): NavDirections = NavGraphDirections.actionGlobalFullImageFragment(imageUrl)
+
+        fun actionGlobalAllEventsFragment(): NavDirections = NavGraphDirections.actionGlobalAllEventsFragment()
+
+        fun actionGlobalAddEventsBottomSheet(): NavDirections = NavGraphDirections.actionGlobalAddEventsBottomSheet()
+    }
+}
