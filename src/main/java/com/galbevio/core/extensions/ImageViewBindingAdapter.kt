@@ -20,7 +20,7 @@ fun loadImage(view: ImageView, imageUrl: String? = "") {
         if (url.isNotEmpty()) {
             Glide.with(view.context)
                     .load(imageUrl)
-                    .placeholder(glidePlaceHolder(view.context))
+                    .placeholder(view.context.glidePlaceHolder())
                     .error(R.drawable.ic_broken_image)
                     .into(view)
         }
@@ -83,7 +83,7 @@ fun setNetworkImage(view: ImageView, image: Any?) {
     if (image == null) return
     Glide.with(view.context)
             .load(image)
-            .placeholder(glidePlaceHolder(view.context))
+            .placeholder(view.context.glidePlaceHolder())
             .error(R.drawable.ic_logo)
             .into(view)
 }
@@ -93,7 +93,7 @@ fun setNetworkImageCropped(view: ImageView, image: Any?) {
     if (image == null) return
     Glide.with(view.context)
             .load(image)
-            .placeholder(glidePlaceHolder(view.context))
+            .placeholder(view.context.glidePlaceHolder())
             .apply(RequestOptions().centerCrop())
             .error(R.drawable.ic_broken_image)
             .into(view)
@@ -108,7 +108,7 @@ fun setCircleNetworkImage(view: ImageView, image: Any?) {
     Glide.with(view.context)
             .load(image)
             .apply(RequestOptions.circleCropTransform())
-            .placeholder(glidePlaceHolder(view.context))
+            .placeholder(view.context.glidePlaceHolder())
             .error(R.drawable.ic_broken_image)
             .into(view)
 }
@@ -119,7 +119,7 @@ fun setCircleImage(view: ImageView, image: Any?) {
     Glide.with(view.context)
             .load(image)
             .apply(RequestOptions.circleCropTransform())
-            .placeholder(glidePlaceHolder(view.context))
+            .placeholder(view.context.glidePlaceHolder())
             .error(R.drawable.ic_broken_image)
             .into(view)
 }

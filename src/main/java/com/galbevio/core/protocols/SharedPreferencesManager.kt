@@ -8,9 +8,9 @@ import com.galbevio.core.networking.responses.userResponse.User
 
 interface SharedPreferencesManager {
 
-    fun saveUser(userModel: User)
+    fun saveUser(userModel: User?)
 
-    fun currentUser(): User
+    fun currentUser(): User?
 
     fun <T> putValue(key: String, value: T)
 
@@ -21,7 +21,7 @@ interface SharedPreferencesManager {
 
     fun clear()
 
-    val isLoggedIn: Boolean
+    fun isLoggedIn(): Boolean
 
 
     /**
@@ -29,11 +29,11 @@ interface SharedPreferencesManager {
      */
     val selectedCountry: CountryModel?
 
-    fun saveSelectedCountry(selectedCountry: CountryModel)
+    fun saveSelectedCountry(selectedCountry: CountryModel?)
 
-    val selectedArea: AreaModel?
+    fun getSelectedArea(): AreaModel?
 
-    fun saveSelectedArea(selectedArea: AreaModel)
+    fun saveSelectedArea(selectedArea: AreaModel?)
 
     fun saveLanguage(lang: String)
 
@@ -44,7 +44,7 @@ interface SharedPreferencesManager {
 
     fun setLoginStatus(status: Boolean)
 
-    val isLanguageSelected: Boolean
+    fun isLanguageSelected(): Boolean
 
     fun setLanguageSelected(status: Boolean)
 
@@ -52,7 +52,7 @@ interface SharedPreferencesManager {
 
     fun getAuthToken(): String
 
-    fun getAppSettings(): SettingModel
+    fun getAppSettings(): SettingModel?
 
     fun saveAppSettings(settingModel: SettingModel)
 
@@ -66,7 +66,7 @@ interface SharedPreferencesManager {
 
     fun getFcmToken(): String
 
-    fun saveFcmToken(fcmToken: String)
+    fun saveFcmToken(fcmToken: String?)
 
 
     // app globals

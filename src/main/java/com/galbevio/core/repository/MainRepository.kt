@@ -42,7 +42,7 @@ constructor(
         // Saved values are loaded first so callers have data before the network refreshes arrive.
         // A failed refresh leaves them in place.
         countryModel.value = preferences.selectedCountry
-        settings = preferences.appSettings
+        settings = preferences.getAppSettings()
         fetchSettings()
         fetchPages()
         checkMobileUpdate()
@@ -105,7 +105,7 @@ constructor(
     }
 
     fun isEnglish(): Boolean {
-        return preferences.language == "en"
+        return preferences.getLanguage() == "en"
     }
 
     fun setLanguage(lang: String) {

@@ -121,6 +121,7 @@ class UserRepository @Inject constructor(
             is NetworkResponse.UnknownError -> if (response.code == 401) {
                 logout(false)
             }
+            else -> {}
         }
     }
 
@@ -145,7 +146,7 @@ class UserRepository @Inject constructor(
         scope.launch(CoroutineExceptionHandler { _, _ -> }) {
             val response = settingsRepository.sendFcmToken(
                     profileLiveData.value?.id,
-                    if (profileLiveData.value?.id != null) preferences.getAndroidId() else null,
+                    if (profileLiveData.value?.id != null) preferences.androidId else null,
                     fcmToken)
             if (response is NetworkResponse.Success) {
                 withContext(Dispatchers.Main) {

@@ -98,7 +98,7 @@ class SharedPreferencesManagerImpl @Inject constructor(val context: Context) :
         sharedPreferences.edit().putString(selectedCountryKey, gson.toJson(selectedCountry)).apply()
     }
 
-    override fun getSelectedCountry(): CountryModel? {
+    override val selectedCountry: CountryModel? get() {
         return if (sharedPreferences.contains(selectedCountryKey)) {
             val json: String? = sharedPreferences.getString(selectedCountryKey, "")
             gson.fromJson(json, CountryModel::class.java)

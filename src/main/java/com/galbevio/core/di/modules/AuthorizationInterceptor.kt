@@ -39,12 +39,12 @@ class AuthorizationInterceptor @Inject constructor(
 
         // An empty stored token adds no Authorization header at all. The stored value is sent
         // as-is, so any scheme prefix must already be part of it.
-        if (useToken && preferences.authToken.isNotEmpty()) {
-            requestBuilder.addHeader("Authorization", preferences.authToken)
+        if (useToken && preferences.getAuthToken().isNotEmpty()) {
+            requestBuilder.addHeader("Authorization", preferences.getAuthToken())
         }
         // addHeader appends, so a same-named header already on the request stays alongside this
         // one.
-        requestBuilder.addHeader("Accept-Language", preferences.language)
+        requestBuilder.addHeader("Accept-Language", preferences.getLanguage())
         requestBuilder.addHeader("X-Requested-With", "XMLHttpRequest")
         requestBuilder.addHeader("Content-Type", "application/x-www-form-urlencoded")
 

@@ -39,7 +39,7 @@ class NetworkModule {
     fun provideHttpLoggingInterceptor(): HttpLoggingInterceptor {
         val loggingInterceptor = HttpLoggingInterceptor()
         // NONE logs nothing. Raising the level would print request and response traffic.
-        loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE)
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.NONE
 
         return loggingInterceptor
     }
@@ -84,9 +84,10 @@ class NetworkModule {
         client: OkHttpClient
     ): Retrofit {
         // The base URL must end with "/" for Retrofit. Scalars is registered before Gson so String
-        // and primitive bodies are handled as plain text rather than JSON.
+        // and primitive bodies are handled as plain text rather than JSON. The system property
+        // api.base.url points the app at another server, e.g. a local one.
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.shop.example/api/")
+            .baseUrl(System.getProperty("api.base.url") ?: "https://api.shop.example/api/")
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(NetworkResponseAdapterFactory())

@@ -51,7 +51,7 @@ interface CartAPI {
         @Path("id")
         productId: String,
         @Query("type")
-        type: String,
+        type: String?,
         @Query("user_token")
         userToken: String
     ): NetworkResponse<BaseResponse<CartData>, String>

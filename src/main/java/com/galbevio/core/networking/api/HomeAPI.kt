@@ -52,17 +52,17 @@ interface HomeAPI {
     ): NetworkResponse<BaseListResponse<WhatsGroupModel>, String>
 
     /**
-     * Every argument is non-null and goes into the URL query string of this POST, with no request
-     * body.
+     * Every argument goes into the URL query string of this POST, with no request body; a null one
+     * is left out.
      */
     @POST("request-quiz")
     suspend fun requestQuiz(
         @Query("material_id") materialId: Int,
-        @Query("university_id") universityId: String,
-        @Query("quiz_password") quizPassword: String,
-        @Query("name") name: String,
-        @Query("calling_code") callingCode: String,
-        @Query("mobile") mobile: String
+        @Query("university_id") universityId: String?,
+        @Query("quiz_password") quizPassword: String?,
+        @Query("name") name: String?,
+        @Query("calling_code") callingCode: String?,
+        @Query("mobile") mobile: String?
     ): NetworkResponse<BaseResponse<RequestQuizModel>, String>
 
 

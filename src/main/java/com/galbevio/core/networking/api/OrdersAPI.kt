@@ -19,19 +19,19 @@ interface OrdersAPI {
     @Headers("isAuthorizable: false")
     @POST("orders/create")
     suspend fun createGuestOrder(
-        @Query("address[username]") userName: String,
-        @Query("address[email]") email: String,
-        @Query("address[mobile]") mobile: String,
-        @Query("address[block]") blockNumber: String,
-        @Query("address[street]") streetName: String,
-        @Query("address[address]") fullAddress: String,
-        @Query("address[building]") buildingNumber: String,
-        @Query("address[state_id]") stateId: String,
-        @Query("address_type") addressType: String,
-        @Query("floor") floor: String,
-        @Query("flat") flat: String,
-        @Query("user_id") userToken: String,
-        @Query("payment") paymentWay: String,
+        @Query("address[username]") userName: String?,
+        @Query("address[email]") email: String?,
+        @Query("address[mobile]") mobile: String?,
+        @Query("address[block]") blockNumber: String?,
+        @Query("address[street]") streetName: String?,
+        @Query("address[address]") fullAddress: String?,
+        @Query("address[building]") buildingNumber: String?,
+        @Query("address[state_id]") stateId: String?,
+        @Query("address_type") addressType: String?,
+        @Query("floor") floor: String?,
+        @Query("flat") flat: String?,
+        @Query("user_id") userToken: String?,
+        @Query("payment") paymentWay: String?,
         @Query("notes") notes: String? = null
     ): NetworkResponse<CreateOrderResponse, String>
 
@@ -54,8 +54,8 @@ interface OrdersAPI {
      */
     @POST("checkout")
     suspend fun createAuthorizedOrder(
-        @Query("user_token") userToken: String,
-        @Query("coupon_code") couponCode: String,
+        @Query("user_token") userToken: String?,
+        @Query("coupon_code") couponCode: String?,
         @Query("notes") notes: String? = null
     ): NetworkResponse<CreateOrderResponse, String>
 

@@ -90,7 +90,7 @@ interface ProductsAPI {
 
     @POST("news/{id}/run-video")
     suspend fun fetchNewsVideo(
-        @Path("id") id: String,
+        @Path("id") id: String?,
         @Header("isAuthorizable") isAuthorizable: String? = null
     ): NetworkResponse<BaseResponse<VideoResponse>, String>
 
@@ -127,7 +127,7 @@ interface ProductsAPI {
     suspend fun fetchBestNewProducts(
         @Query("flag") flag: String,
         @Query("state_id") stateId: Int?,
-        @Query("sort") sort: String = "a_to_z",
+        @Query("sort") sort: String? = "a_to_z",
         @Query("low_price") lowPrice: String? = null,
         @Query("high_price") highPrice: String? = null,
         @Query("page") page: Int = 1,
@@ -181,8 +181,8 @@ interface ProductsAPI {
     @FormUrlEncoded
     @POST("courses/run-video")
     suspend fun fetchVideoOtp(
-        @Field("type") type: String,
-        @Field("model_id") modelId: String,
+        @Field("type") type: String?,
+        @Field("model_id") modelId: String?,
         @Header("isAuthorizable") isAuthorizable: String? = null
     ): NetworkResponse<BaseResponse<VideoResponse>, String>
 

@@ -31,7 +31,7 @@ interface SettingsAPI {
         @Query("device_type") platform: String = "android",
         @Query("user_id") userId: Int? = null,
         @Query("device_id") deviceId: String? = null,
-        @Query("firebase_token") token: String
+        @Query("firebase_token") token: String?
     ): NetworkResponse<BaseResponse<Any>, String>
 
     @GET("mobile-versions/last-version")

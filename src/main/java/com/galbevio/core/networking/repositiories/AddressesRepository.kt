@@ -59,8 +59,7 @@ class AddressesRepository @Inject constructor(private val addressesService: Addr
     }
 
     /**
-     * Returns the raw response; the caller handles success, errors and loading state. floor and
-     * flat are sent as floorNumber and flatNumber.
+     * Returns the raw response; the caller handles success, errors and loading state.
      */
     suspend fun createNewAddress(
         stateId: String,
@@ -77,8 +76,8 @@ class AddressesRepository @Inject constructor(private val addressesService: Addr
             buildingNumber = buildingNumber,
             streetName = streetName,
             fullAddress = fullAddress,
-            floorNumber = floor,
-            flatNumber = flat
+            floor = floor,
+            flat = flat
         )
     }
 

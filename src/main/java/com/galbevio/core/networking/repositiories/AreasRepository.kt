@@ -58,7 +58,7 @@ class AreasRepository @Inject constructor(
     }
 
     fun setLastSelectedCountry() {
-        selectedCountry.value = preferences.getSelectedCountry()
+        selectedCountry.value = preferences.selectedCountry
     }
 
     fun fetchFulAreas() {

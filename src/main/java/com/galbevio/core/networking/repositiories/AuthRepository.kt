@@ -50,8 +50,8 @@ class AuthRepository @Inject constructor(private val authService: AuthAPI) {
         phone: String
     ): NetworkResponse<BaseErrorResponse, BaseErrorResponse> {
         return authService.sendCode(
-            code = callingCode,
-            mobile = phone
+            callingCode = callingCode,
+            phone = phone
         )
     }
 
@@ -60,8 +60,8 @@ class AuthRepository @Inject constructor(private val authService: AuthAPI) {
         phone: String
     ): NetworkResponse<BaseErrorResponse, BaseErrorResponse> {
         return authService.sendCodeNewPhone(
-            code = callingCode,
-            mobile = phone
+            callingCode = callingCode,
+            phone = phone
         )
     }
 
@@ -71,9 +71,9 @@ class AuthRepository @Inject constructor(private val authService: AuthAPI) {
         code: String
     ): NetworkResponse<BaseErrorResponse, String> {
         return authService.verifiedPhone(
-            code = callingCode,
-            mobile = phone,
-            activeCode = code
+            callingCode = callingCode,
+            phone = phone,
+            code = code
         )
     }
 
@@ -83,9 +83,9 @@ class AuthRepository @Inject constructor(private val authService: AuthAPI) {
         code: String
     ): NetworkResponse<BaseErrorResponse, String> {
         return authService.verifiedNewPhone(
-            code = callingCode,
-            mobile = phone,
-            activeCode = code
+            callingCode = callingCode,
+            phone = phone,
+            code = code
         )
     }
 
@@ -101,13 +101,13 @@ class AuthRepository @Inject constructor(private val authService: AuthAPI) {
         userToken: String? = null,
     ): NetworkResponse<UserResponse, String> {
         return authService.register(
-            code = callingCode,
+            callingCode = callingCode,
             password = password,
             passwordConfirmation = passwordConfirmation,
             name = name,
-            mobile = phone,
-            mail = email,
-            device_id = deviceId,
+            phone = phone,
+            email = email,
+            deviceId = deviceId,
             userToken = userToken
         )
     }
@@ -131,14 +131,14 @@ class AuthRepository @Inject constructor(private val authService: AuthAPI) {
             password = password,
             passwordConfirmation = passwordConfirmation,
             name = name,
-            mobile = phone,
+            phone = phone,
             mail = mail,
-            device_id = userToken,
-            addressStateId = addressStateId,
+            userToken = userToken,
+            stateId = addressStateId,
             addressMobile = addressMobile,
-            addressStreet = addressStreet,
-            addressBuilding = addressBuilding,
-            addressBlock = addressBlock
+            street = addressStreet,
+            building = addressBuilding,
+            block = addressBlock
         )
     }
 
@@ -154,11 +154,10 @@ class AuthRepository @Inject constructor(private val authService: AuthAPI) {
         currentPassword: String, password: String,
         passwordConfirmation: String
     ): NetworkResponse<ProfileResponse, String> {
-        // The current password is sent under the oldPassword field.
         return authService.updatePassword(
-            oldPassword = currentPassword,
+            currentPassword = currentPassword,
             password = password,
-            password_confirmation = passwordConfirmation
+            passwordConfirmation = passwordConfirmation
         )
     }
 
@@ -170,9 +169,8 @@ class AuthRepository @Inject constructor(private val authService: AuthAPI) {
     }
 
     /**
-     * "code" means two things here. The calling code is sent as code, and the received
-     * verification code is sent as activeCode. verifiedPhone and verifiedNewPhone map their
-     * arguments the same way.
+     * The calling code is sent as calling_code and the received verification code as code, as in
+     * verifiedPhone and verifiedNewPhone.
      */
     suspend fun forgetPasswordStepTwo(
         callingCode: String,
@@ -182,9 +180,9 @@ class AuthRepository @Inject constructor(private val authService: AuthAPI) {
         passwordConfirmation: String
     ): NetworkResponse<BaseErrorResponse, BaseErrorResponse> {
         return authService.forgetPasswordStepTwo(
-            code = callingCode,
+            callingCode = callingCode,
             mobile = mobile,
-            activeCode = code,
+            code = code,
             password = password,
             passwordConfirmation = passwordConfirmation
         )
@@ -202,11 +200,11 @@ class AuthRepository @Inject constructor(private val authService: AuthAPI) {
         // request is sent.
         val file = Utils.prepareFilePart("image", imagePath)
         return authService.requestJoinVendor(
-            code = callingCode,
+            callingCode = callingCode,
             mobile = mobile,
             name = name,
-            businessName = companyName,
-            categoryId = activityTypeId,
+            companyName = companyName,
+            activityTypeId = activityTypeId,
             image = file
         )
     }

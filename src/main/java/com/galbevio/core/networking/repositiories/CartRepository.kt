@@ -67,7 +67,7 @@ class CartRepository @Inject constructor(
         scope.launch(handler) {
             val response = cartService.addOrUpdateCart(
                 productData["id"] ?: "",
-                preferences.userToken,
+                preferences.getUserToken(),
                 productData
             )
             // LiveData.value must be set on the main thread, so the IO result is switched to Main
@@ -103,7 +103,7 @@ class CartRepository @Inject constructor(
         }
         scope.launch(handler) {
             val response =
-                cartService.removeProductFromCart(productId, type, userToken = preferences.userToken)
+                cartService.removeProductFromCart(productId, type, userToken = preferences.getUserToken())
 
             if (response is NetworkResponse.Success) {
                 withContext(Dispatchers.Main) {
@@ -128,7 +128,7 @@ class CartRepository @Inject constructor(
         }
         scope.launch(handler) {
             val response = cartService.addShippingFees(
-                userToken = preferences.userToken,
+                userToken = preferences.getUserToken(),
                 addressId = address.id.toString()
             )
             if (response is NetworkResponse.Success) {
@@ -157,7 +157,7 @@ class CartRepository @Inject constructor(
         }
         scope.launch(handler) {
             val response = cartService.removeShippingFees(
-                userToken = preferences.userToken,
+                userToken = preferences.getUserToken(),
             )
             if (response is NetworkResponse.Success) {
                 // fetchCart is not awaited here either, so the callback can run before the refresh
@@ -183,7 +183,7 @@ class CartRepository @Inject constructor(
             Log.e("kevinnn", "clearr cart error ${throwable.message}")
         }
         scope.launch(handler) {
-            val response = cartService.clearCart(preferences.userToken)
+            val response = cartService.clearCart(preferences.getUserToken())
             if (response is NetworkResponse.Success) {
                 withContext(Dispatchers.Main) {
                     // The cart is marked empty and the LiveData is set to null, not an empty
@@ -207,7 +207,7 @@ class CartRepository @Inject constructor(
         }
 
         scope.launch(handler) {
-            val response = cartService.fetchCart(preferences.userToken)
+            val response = cartService.fetchCart(preferences.getUserToken())
             if (response is NetworkResponse.Success) {
                 withContext(Dispatchers.Main) {
                     cartLoading.successState(response.body.data?.items.isNullOrEmpty())
@@ -234,7 +234,7 @@ class CartRepository @Inject constructor(
             stateId = stateId,
             addressId = addressId,
             vendorId = vendorId,
-            shouldA = if (addressId.isNullOrEmpty()) "false" else "true"
+            isAuthorizable = if (addressId.isNullOrEmpty()) "false" else "true"
         )
     }
 
@@ -258,7 +258,7 @@ class CartRepository @Inject constructor(
         }
 
         scope.launch(handler) {
-            val responce = removeCoupon(userToken = preferences.userToken)
+            val responce = removeCoupon(userToken = preferences.getUserToken())
             if (responce is NetworkResponse.Success) {
                 fetchCart(false)
             }

@@ -37,7 +37,7 @@ class FavoritesRepository @Inject constructor(
                 // failure the caller is never called back.
                 onFinish.invoke(response.body.data?.attached ?: false)
             } else {
-                networkResponseErrorMessage(response)
+                response.networkResponseErrorMessage()
             }
             // This runs after the success or error branch, whatever the result.
             userRepository.handleLogoutIfUnauth(response)

@@ -32,7 +32,8 @@ class ProductsRepository @Inject constructor(
         productsService.fetchCourses(
             categoryId = categoryId,
             materialId = materialId,
-            search = search
+            search = search,
+            page = page
         )
 
     suspend fun fetchPackages(
@@ -45,7 +46,8 @@ class ProductsRepository @Inject constructor(
         productsService.fetchPackages(
             categoryId = categoryId,
             materialId = materialId,
-            search = search
+            search = search,
+            page = page
         )
 
     suspend fun fetchPackagesAndCourses(
@@ -68,7 +70,7 @@ class ProductsRepository @Inject constructor(
         productsService.fetchVideoOtp(
             type = type,
             modelId = modelId,
-            logged = if (isLogged) "true" else "false"
+            isAuthorizable = if (isLogged) "true" else "false"
         )
 
     /**
@@ -80,7 +82,7 @@ class ProductsRepository @Inject constructor(
     ): NetworkResponse<BaseResponse<VideoResponse>, String> =
         productsService.fetchNewsVideo(
             id = modelId,
-            logged = if (isLogged) "true" else "false"
+            isAuthorizable = if (isLogged) "true" else "false"
         )
 
     suspend fun completeLesson(
@@ -104,9 +106,9 @@ class ProductsRepository @Inject constructor(
     ) = productsService.fetchProducts(
         categoryId = categoryId,
         vendorId = vendorId,
-        searchText = search,
-        withOffer = if (withOffer == true) 1 else null,
-        inHome = if (inHome == true) 1 else null,
+        search = search,
+        has_offer = if (withOffer == true) 1 else null,
+        in_home = if (inHome == true) 1 else null,
         isNew = isNew,
         page = page
     )
@@ -140,11 +142,11 @@ class ProductsRepository @Inject constructor(
         productsService.fetchVendorProducts(vendorId = vendorId, categoryId = categoryId, page = page)
 
     /**
-     * flag is sent as the API's best argument. sort falls back to "a_to_z" only when the argument
+     * flag is sent as the API's flag argument. sort falls back to "a_to_z" only when the argument
      * is left out; an explicit null is passed on as null.
      */
     suspend fun fetchBestSellers(stateId: Int?, flag: String, sort: String? = "a_to_z", lowPrice: String? = null, highPrice: String? = null, page: Int = 1) =
-        productsService.fetchBestNewProducts(best =flag, sort = sort, stateId = stateId, lowPrice = lowPrice, highPrice = highPrice, page = page)
+        productsService.fetchBestNewProducts(flag =flag, sort = sort, stateId = stateId, lowPrice = lowPrice, highPrice = highPrice, page = page)
 
     suspend fun fetchVendorProductsWithCategory(vendorId: Int, categoryId: String) =
         productsService.fetchVendorProductsWithCategory(vendorId, categoryId)

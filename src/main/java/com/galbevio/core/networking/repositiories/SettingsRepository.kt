@@ -30,9 +30,9 @@ class SettingsRepository @Inject constructor(
         settingsService.contactUS(userName, email, mobile, message)
 
     /**
-     * userId may be null, while deviceId and token are always required.
+     * Null values are left out of the query.
      */
-    suspend fun sendFcmToken(userId: Int?, deviceId: String, token: String) =
+    suspend fun sendFcmToken(userId: Int?, deviceId: String?, token: String?) =
         settingsService.sendFcmToken(userId = userId, deviceId = deviceId, token = token)
 
 

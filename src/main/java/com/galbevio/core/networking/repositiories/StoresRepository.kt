@@ -10,10 +10,10 @@ class StoresRepository @Inject constructor(
 ) {
 
     /**
-     * flag is always sent as "no", and callers cannot override it.
+     * with_products is always sent as "no", and callers cannot override it.
      */
     suspend fun fetchVendors(sort: String? = null, search: String? = null, isNew: String? = null, stateId: Int? = null) =
-        storesService.fetchVendors(flag = "no", sort = sort, search = search, isNew = isNew, stateId = stateId)
+        storesService.fetchVendors(withProducts = "no", sort = sort, search = search, isNew = isNew, stateId = stateId)
 
     suspend fun fetchVendorNestedCategories(vendorId: Int) =
         storesService.fetchVendorNestedCategories(vendorId)

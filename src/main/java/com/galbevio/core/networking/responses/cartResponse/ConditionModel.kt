@@ -6,5 +6,10 @@ package com.galbevio.core.networking.responses.cartResponse
 data class ConditionModel(
     val value: String? = "",
     val name: String,
-    val type: String
-)
+    val type: String,
+    val attributes: Attributes? = null
+) {
+    data class Attributes(val coupon: Coupon? = null)
+
+    data class Coupon(val code: String? = null)
+}

@@ -1,0 +1,5 @@
+package com.galbevio.core.networking.responses.areasResponse
+
+data class AreasResponse(
+    val data: List<AreaModel> = emptyList()
+)

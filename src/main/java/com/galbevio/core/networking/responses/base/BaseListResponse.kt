@@ -1,0 +1,5 @@
+package com.galbevio.core.networking.responses.base
+
+data class BaseListResponse<T>(
+    val data: List<T> = emptyList()
+)

@@ -1,0 +1,5 @@
+package com.galbevio.core.networking.responses.base
+
+data class BaseResponse<T>(
+    val data: T? = null
+)
