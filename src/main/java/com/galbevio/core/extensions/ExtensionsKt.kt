@@ -296,7 +296,7 @@ fun Context.errorFromJson(errorBody: String?): String {
             val errErrors = errors.getJSONObject("errors")
             errErrors.keys().forEach {
                 val keyError = errErrors.optJSONArray(it)
-                sb.append(keyError?.join("\n")).append("\n")
+                sb.append(keyError?.let { errs -> (0 until errs.length()).joinToString("\n") { errs.optString(it) } }).append("\n")
             }
         }
 
@@ -325,7 +325,7 @@ fun String?.errorFromJson(): String {
             val errErrors = errors.getJSONObject("errors")
             errErrors.keys().forEach {
                 val keyError = errErrors.optJSONArray(it)
-                sb.append(keyError?.join("\n")).append("\n")
+                sb.append(keyError?.let { errs -> (0 until errs.length()).joinToString("\n") { errs.optString(it) } }).append("\n")
             }
         }
 
