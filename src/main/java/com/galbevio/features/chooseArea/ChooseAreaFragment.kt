@@ -26,7 +26,7 @@ class ChooseAreaFragment :
                 // Tapping a row only changes the pending choice; nothing is stored until the
                 // select button is pressed.
                 Log.e("selected_co", it.title.toString())
-                viewModel.setSelectedCountry(it)
+                viewModel.selectedCountry = it
             }
         )
 
@@ -54,13 +54,13 @@ class ChooseAreaFragment :
                     // selection stays as it was; with duplicate ids, the last match wins.
                     countriesData.forEachIndexed { index, countryModel ->
                         if (viewModel.countryModel.value?.id == countryModel.id) {
-                            viewModel.setSelectedCountry(countryModel)
-                            adapter.setSelectedPos(index)
+                            viewModel.selectedCountry = countryModel
+                            adapter.selectedPos = index
                         }
                     }
                 } else {
                     // Index 0 is safe here because empty lists were filtered out above.
-                    viewModel.setSelectedCountry(countriesData[0])
+                    viewModel.selectedCountry = countriesData[0]
                 }
                 adapter.submitList(countriesData)
             }

@@ -23,7 +23,7 @@ class RequestJoinVendorFragment : BaseSheetFragment<FragmentRequestJoinVendorBin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observe(this, viewModel.networkState, this::onStateChange)
+        observe(viewModel.networkState, this::onStateChange)
 
 
         // Built here because it needs a context. It must be set before the image field can be

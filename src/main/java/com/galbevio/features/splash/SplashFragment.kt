@@ -49,7 +49,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashViewModel>(
     override fun onInitDependencyInjection() {
         DaggerSplashComponent
             .builder()
-            .coreComponent(requireCompatActivity().application.provideCoreComponent())
+            .coreComponent(provideCoreComponent(requireCompatActivity().application))
             .build()
             .inject(this)
     }
@@ -62,10 +62,10 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashViewModel>(
     }
 
     private fun navigate() {
-        Log.e("isLanguageSelected", viewModel.mainRepository.preferences.isLanguageSelected.toString())
+        Log.e("isLanguageSelected", viewModel.mainRepository.preferences.isLanguageSelected().toString())
         // The language picker is shown until the preference says a language was chosen. After
         // that, launches go straight to home.
-        if (viewModel.mainRepository.preferences.isLanguageSelected){
+        if (viewModel.mainRepository.preferences.isLanguageSelected()){
             findNavController().navigate(NavGraphDirections.actionGlobalHomeFragment())
 
 

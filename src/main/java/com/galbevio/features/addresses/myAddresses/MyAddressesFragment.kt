@@ -3,7 +3,7 @@ package com.galbevio.features.addresses.myAddresses
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.galbevio.core.base.BaseFragment
 import com.galbevio.core.di.provideCoreComponent
 import com.galbevio.core.extensions.observe
@@ -21,7 +21,7 @@ class MyAddressesFragment:
         // Application, before build().
         DaggerMyAddressesComponent
             .builder()
-            .coreComponent(requireCompatActivity().application.provideCoreComponent())
+            .coreComponent(provideCoreComponent(requireCompatActivity().application))
             .build()
             .inject(this)
     }

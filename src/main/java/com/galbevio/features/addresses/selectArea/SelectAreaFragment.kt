@@ -29,7 +29,7 @@ class SelectAreaFragment : BaseSheetFragment<FragmentSelectAreaBinding, SelectAr
         adapter = CitiesHeaderAdapter(
             appExecutors = appExecutors,
             areasRepository = viewModel.areasRepository,
-            onClick = {
+            onItemClick = {
 
                 viewModel.areasRepository.selectedArea.value = it
 
@@ -41,7 +41,7 @@ class SelectAreaFragment : BaseSheetFragment<FragmentSelectAreaBinding, SelectAr
             }
 
         )
-        getViewBinding().areaRecycler.adapter = adapter
+        viewBinding.areaRecycler.adapter = adapter
 
 
         // Only the cities of the first entry in data are listed.
@@ -57,7 +57,7 @@ class SelectAreaFragment : BaseSheetFragment<FragmentSelectAreaBinding, SelectAr
      */
     override fun onInitDependencyInjection() {
         DaggerSelectAreaComponent.builder()
-            .coreComponent(requireCompatActivity().application.provideCoreComponent())
+            .coreComponent(provideCoreComponent(requireCompatActivity().application))
             .build().inject(this)
     }
 
@@ -65,6 +65,6 @@ class SelectAreaFragment : BaseSheetFragment<FragmentSelectAreaBinding, SelectAr
      * Exposes the view model to the layout's binding variable.
      */
     override fun onInitDataBinding() {
-        getViewBinding().viewModel = viewModel
+        viewBinding.viewModel = viewModel
     }
 }

@@ -129,9 +129,7 @@ class UpdateAddressViewModel @Inject constructor(
                 } else {
                     addressActionsState.postValue(
                         NetworkState.Error(
-                            networkResponseErrorMessage(
-                                response
-                            )
+                            response.networkResponseErrorMessage()
                         )
                     )
                 }

@@ -66,7 +66,7 @@ class LoginViewModel @Inject constructor(
             // Sends the previously stored user token. On success it is replaced with the new user
             // id below.
             when (val response = authRepository.login(
-                email.get(), password.get(),preferences.userToken
+                email.get(), password.get(),preferences.getUserToken()
             )) {
                 is NetworkResponse.Success -> {
                     val userResponseData = response.body.data

@@ -49,13 +49,12 @@ class RegisterFragment :BaseSheetFragment<FragmentRegisterBinding,RegisterViewMo
     private fun selectCountryDialog() {
         // The dialog items are built from countriesList in the same order, so the returned
         // position indexes it directly; a null title shows as an empty entry.
-        AlertHelper.openSelectionDialog(
-            this,
+        with(AlertHelper) { openSelectionDialog(
             countriesList.map { it.title ?: "" },
-            getString(R.string.subject)
+            getString(R.string.choose_country)
         ) { position ->
             selectCountry(countriesList[position])
-        }
+        } }
     }
 
     private fun selectCountry(country:CountryModel){
@@ -63,7 +62,7 @@ class RegisterFragment :BaseSheetFragment<FragmentRegisterBinding,RegisterViewMo
         // value.
         viewModel.countryCode = country.callingCodes ?: "965"
         viewBinding.tvCountryCode.text = country.callingCodes
-        viewBinding.tvCountryFlag.setNetworkImage(country.flag)
+        setNetworkImage(viewBinding.tvCountryFlag, country.flag)
     }
 
 
@@ -71,7 +70,7 @@ class RegisterFragment :BaseSheetFragment<FragmentRegisterBinding,RegisterViewMo
 
     override fun onInitDependencyInjection() {
         DaggerRegisterComponent.builder()
-            .coreComponent(requireCompatActivity().application.provideCoreComponent())
+            .coreComponent(provideCoreComponent(requireCompatActivity().application))
             .build()
             .inject(this)
     }

@@ -89,7 +89,7 @@ class RegisterViewModel @Inject constructor(
             val response = authRepository.register(
                 countryCode,
                 phone.get(),
-                name.get(), email.get(), password.get(), password.get(), preferences.userToken
+                name.get(), email.get(), password.get(), password.get(), preferences.getUserToken()
             )
             if (response is NetworkResponse.Success) {
                 preferences.saveUser(response.body.data.user)
@@ -104,7 +104,7 @@ class RegisterViewModel @Inject constructor(
                 loadingState.successState()
                 navigateToHome.call()
             } else
-                loadingState.errorState(networkResponseErrorMessage(response))
+                loadingState.errorState(response.networkResponseErrorMessage())
             // Runs for every response, success or failure, so an unauthorized reply can log the
             // user out here.
             userRepository.handleLogoutIfUnauth(response)
@@ -123,7 +123,7 @@ class RegisterViewModel @Inject constructor(
                 // Posted in reverse of the server order.
                 countries.postValue(response.body.data.reversed())
             } else
-                areasRepository.areasLoadingState.errorState(networkResponseErrorMessage(response))
+                areasRepository.areasLoadingState.errorState(response.networkResponseErrorMessage())
         }
 
     }

@@ -38,7 +38,7 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding, UpdateP
                 countriesList.firstOrNull {
                     it.callingCodes == viewModel.countryCode
                 }?.let {
-                    viewBinding.tvCountryFlag.setNetworkImage(it.flag)
+                    setNetworkImage(viewBinding.tvCountryFlag, it.flag)
                 }
             }
         }
@@ -78,7 +78,7 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding, UpdateP
     override fun onInitDependencyInjection() {
         // The component must get the application's CoreComponent before it can inject this
         // fragment.
-        DaggerUpdateProfileComponent.builder().coreComponent(requireCompatActivity().application.provideCoreComponent()).build().inject(this)
+        DaggerUpdateProfileComponent.builder().coreComponent(provideCoreComponent(requireCompatActivity().application)).build().inject(this)
     }
 
     override fun onInitDataBinding() {

@@ -32,13 +32,13 @@ class UpdatePhoneFragment : BaseSheetFragment<FragmentUpdatePhoneBinding, Update
                 // countryCode exactly. With no match, both flag views stay as they were.
                 val country = it.firstOrNull { country -> country.callingCodes == viewModel.countryCode }
                 if (country != null) {
-                    viewBinding.tvCountryFlag.setNetworkImage(country.flag)
-                    viewBinding.tvNewCountryFlag.setNetworkImage(country.flag)
+                    setNetworkImage(viewBinding.tvCountryFlag, country.flag)
+                    setNetworkImage(viewBinding.tvNewCountryFlag, country.flag)
                 }
             }
         }
 
-        viewModel.userRepository.getProfileLiveData().observe(viewLifecycleOwner){
+        viewModel.userRepository.profileLiveData.observe(viewLifecycleOwner){
             viewModel.phone.set(it?.mobile ?: "")
             // With no profile or no calling code, the stored code becomes "965", but the code
             // label is given the raw calling_code, which may be null.

@@ -39,7 +39,7 @@ class UpdatePhoneViewModel @Inject constructor(
     /**
      * Starts from the country saved in preferences.
      */
-    val countryModel = MutableLiveData<CountryModel>(userRepository.getPreferences().getSelectedCountry())
+    val countryModel = MutableLiveData<CountryModel>(userRepository.preferences.getSelectedCountry())
     val countries = MutableLiveData<List<CountryModel>>()
 
     /**
@@ -70,7 +70,7 @@ class UpdatePhoneViewModel @Inject constructor(
                 is NetworkResponse.Success -> {
                     // The user is saved to preferences before setProfile, and navigation fires
                     // only after the success state is set.
-                    userRepository.getPreferences().saveUser(response.body.data.user)
+                    userRepository.preferences.saveUser(response.body.data.user)
                     userRepository.setProfile()
                     loadingState.successState()
                     navigateToHome.call()
@@ -86,22 +86,22 @@ class UpdatePhoneViewModel @Inject constructor(
     }
 
     private fun fetchCountries() {
-        areasRepository.getAreasLoadingState().loadingState()
+        areasRepository.areasLoadingState.loadingState()
         viewModelScope.launch(CoroutineExceptionHandler { _, exception ->
-            areasRepository.getAreasLoadingState().errorState(exception.message ?: "")
+            areasRepository.areasLoadingState.errorState(exception.message ?: "")
         }) {
             val response = areasRepository.fetchCountries()
             when(response) {
                 is NetworkResponse.Success -> {
                     val data = response.body.data
                     // successState receives whether the country list is null or empty.
-                    areasRepository.getAreasLoadingState().successState(data.isNullOrEmpty())
+                    areasRepository.areasLoadingState.successState(data.isNullOrEmpty())
                     // The list is published in reverse of the server's order. postValue lets this
                     // run off the main thread.
                     countries.postValue(data.reversed())
                 }
                 else -> {
-                    areasRepository.getAreasLoadingState().errorState(response.networkResponseErrorMessage())
+                    areasRepository.areasLoadingState.errorState(response.networkResponseErrorMessage())
                 }
             }
         }

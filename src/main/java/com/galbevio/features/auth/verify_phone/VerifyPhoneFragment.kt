@@ -128,7 +128,7 @@ class VerifyPhoneFragment : BaseSheetFragment<FragmentVerifyPhoneBinding,VerifyP
                 }
 
             } else {
-                toast(requireContext(), getString(R.string.verification_code))
+                requireContext().toast(getString(R.string.verification_code))
             }
         }
     }

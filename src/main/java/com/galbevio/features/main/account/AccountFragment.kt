@@ -30,8 +30,8 @@ class AccountFragment : BaseFragment<FragmentProfileBinding, AccountViewModel>(R
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Sets the profile toolbar title with backBtn = false.
-        viewModel.mainRepository.toolbarData.handleNormal(getString(R.string.my_profile), true, backBtn = false)
+        // Sets the profile toolbar title with showBack = false.
+        viewModel.mainRepository.toolbarData.handleNormal(getString(R.string.my_profile), true, showBack = false)
 
         // navKey is observed only if it is null or blank when the view is created. If it already
         // holds a value, no observer is added for this view.

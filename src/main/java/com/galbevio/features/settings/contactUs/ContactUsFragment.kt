@@ -18,7 +18,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, ContactUsViewMo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Sets the toolbar title for this screen.
-        viewModel.mainRepository.getToolbarData().handleNormal(getString(R.string.contact_us))
+        viewModel.mainRepository.toolbarData.handleNormal(getString(R.string.contact_us))
         observe(viewModel.networkState, ::onStateChange)
     }
 

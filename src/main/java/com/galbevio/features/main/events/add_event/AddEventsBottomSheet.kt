@@ -35,7 +35,7 @@ class AddEventsBottomSheet :
 
         // Loads the saved events so the new one is added to them rather than replacing them when
         // saved.
-        eventsList.addAll(viewModel.userRepository.getPreferences().getEvents())
+        eventsList.addAll(viewModel.userRepository.preferences.getEvents())
         viewBinding.conDat.setOnClickListener { selectDateAndTime() }
         viewBinding.btnAdd.setOnClickListener { addNewEvent() }
     }
@@ -83,7 +83,7 @@ class AddEventsBottomSheet :
                 )
                 // Newest event goes first, and the whole list is saved again.
                 eventsList.add(0, newEvent)
-                viewModel.userRepository.getPreferences().saveEvents(eventsList)
+                viewModel.userRepository.preferences.saveEvents(eventsList)
                 val timeInMillis = convertToMillis(selectedDate,selectedTime)
                 scheduleNotification(requireContext(),viewBinding.etDescName.text.toString(),timeInMillis)
                 // Listeners must use "success_list" and "add_success". The result is set before

@@ -48,9 +48,9 @@ class AllEventsFragment :
         // grant is missing.
         requestExactAlarmPermission(requireContext())
 
-        viewModel.mainRepository.getToolbarData().handleNormal(
+        viewModel.mainRepository.toolbarData.handleNormal(
             title = "",
-            hasDrawerButton = false
+            showMenu = false
         )
 
 
@@ -67,10 +67,10 @@ class AllEventsFragment :
         // events currently in preferences.
         setFragmentResultListener("success_list") { _, bundle ->
             if (bundle.getBoolean("add_success")) {
-                Log.e("events", viewModel.userRepository.preferences.events.toString())
+                Log.e("events", viewModel.userRepository.preferences.getEvents().toString())
                 allEventsList.clear()
                 allEventsList.addAll(eventsList)
-                allEventsList.addAll(viewModel.userRepository.preferences.events)
+                allEventsList.addAll(viewModel.userRepository.preferences.getEvents())
                 eventsAdapter.submitList(allEventsList)
             }
         }
@@ -78,7 +78,7 @@ class AllEventsFragment :
         viewModel.events.observe(viewLifecycleOwner) {
             eventsList.addAll(it)
             allEventsList.addAll(eventsList)
-            allEventsList.addAll(viewModel.userRepository.preferences.events)
+            allEventsList.addAll(viewModel.userRepository.preferences.getEvents())
             eventsAdapter.submitList(allEventsList)
             Log.e("events", allEventsList.size.toString())
 
@@ -108,7 +108,7 @@ class AllEventsFragment :
     override fun onInitDependencyInjection() {
         // Builds the feature graph over the application's core component and fills this fragment's
         // injected fields.
-        DaggerAllEventsComponent.builder().coreComponent(requireCompatActivity().application.provideCoreComponent())
+        DaggerAllEventsComponent.builder().coreComponent(provideCoreComponent(requireCompatActivity().application))
             .build().inject(this)
     }
 

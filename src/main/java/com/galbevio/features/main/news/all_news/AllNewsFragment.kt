@@ -52,7 +52,7 @@ class AllNewsFragment :
         )
         // Retry from the page-level loading state runs refresh, reloading the list from its first
         // page.
-        viewModel.loadingState.retry = {
+        viewModel.loadingState.setRetry {
             newsPagingAdapter?.refresh()
         }
 
@@ -95,7 +95,7 @@ class AllNewsFragment :
     }
 
     override fun onInitDependencyInjection() {
-        DaggerAllNewsComponent.builder().coreComponent(requireCompatActivity().application.provideCoreComponent()).build().inject(this)
+        DaggerAllNewsComponent.builder().coreComponent(provideCoreComponent(requireCompatActivity().application)).build().inject(this)
     }
 
     override fun onInitDataBinding() {

@@ -15,12 +15,12 @@ class FullImageFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Hides the toolbar while the full image is shown.
-        viewModel.mainRepository.getToolbarData().handleNormal("", showToolbar = false)
+        viewModel.mainRepository.toolbarData.handleNormal("", showBar = false)
     }
 
     override fun onInitDependencyInjection() {
         // Injection fills in viewModel, and onViewCreated reads it.
-        DaggerFullImageComponent.builder().coreComponent(requireCompatActivity().application.provideCoreComponent())
+        DaggerFullImageComponent.builder().coreComponent(provideCoreComponent(requireCompatActivity().application))
             .build().inject(this)
     }
 

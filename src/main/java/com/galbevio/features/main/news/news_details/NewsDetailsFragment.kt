@@ -26,7 +26,7 @@ class NewsDetailsFragment :
         // CoreComponent, then fills this fragment's @Inject fields.
         DaggerNewsDetailsComponent
             .builder()
-            .coreComponent(requireCompatActivity().application.provideCoreComponent())
+            .coreComponent(provideCoreComponent(requireCompatActivity().application))
             .build()
             .inject(this)
     }
@@ -39,7 +39,7 @@ class NewsDetailsFragment :
         super.onViewCreated(view, savedInstanceState)
         viewModel.mainRepository.toolbarData.handleNormal(
             title = getString(R.string.news_details),
-            filter = false
+            showSearch = false
         )
 
         // The player receives the news id as a string, or a null extra when the id is null.
