@@ -551,7 +551,7 @@ public class FragmentUpdateAddressBindingImpl extends FragmentUpdateAddressBindi
             this.btnAddAddress.setOnClickListener(mCallback9);
             // Two-way binding for the checkbox. The inverse listener stores user toggles in
             // saveAddress, and setChecked further down pushes the field's value to the view.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbSaveAddress, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, cbSaveAddressandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.cbSaveAddress, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbSaveAddressandroidCheckedAttrChanged);
             // Selections from the country spinner reach _internalCallbackOnItemSelected with
             // sourceId 1.
             com.galbevio.core.extensions.SpinnerAdapterKt.setOnItemSelectedListener(this.countriesSpinner, mCallback7);

@@ -65,9 +65,10 @@ class LoginViewModel @Inject constructor(
         }) {
             // Sends the previously stored user token. On success it is replaced with the new user
             // id below.
-            when (val response = authRepository.login(
+            val response = authRepository.login(
                 email.get(), password.get(),preferences.getUserToken()
-            )) {
+            )
+            when (response) {
                 is NetworkResponse.Success -> {
                     val userResponseData = response.body.data
                     preferences.saveUser(userResponseData.user)
@@ -107,9 +108,10 @@ class LoginViewModel @Inject constructor(
         viewModelScope.launch(CoroutineExceptionHandler { _, exception ->
             loadingState.errorState(exception.message.toString())
         }) {
-            when (val response = authRepository.forgetPassword(
+            val response = authRepository.forgetPassword(
                 email.get(),
-            )) {
+            )
+            when (response) {
                 is NetworkResponse.Success -> {
                     loadingState.successState()
                     // The message is nullable, so observers may receive null.

@@ -100,7 +100,7 @@ class RegisterViewModel @Inject constructor(
                 userRepository.setProfile()
                 // Login is marked only after the user, tokens and profile are saved, just before
                 // navigating home.
-                preferences.loginStatus = true
+                preferences.setLoginStatus(true)
                 loadingState.successState()
                 navigateToHome.call()
             } else

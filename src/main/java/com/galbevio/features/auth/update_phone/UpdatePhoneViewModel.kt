@@ -39,7 +39,7 @@ class UpdatePhoneViewModel @Inject constructor(
     /**
      * Starts from the country saved in preferences.
      */
-    val countryModel = MutableLiveData<CountryModel>(userRepository.preferences.getSelectedCountry())
+    val countryModel = MutableLiveData<CountryModel>(userRepository.preferences.selectedCountry)
     val countries = MutableLiveData<List<CountryModel>>()
 
     /**

@@ -76,7 +76,9 @@ class AllEventsFragment :
         }
 
         viewModel.events.observe(viewLifecycleOwner) {
-            eventsList.addAll(it)
+            eventsList.clear()
+            eventsList.addAll(it.orEmpty())
+            allEventsList.clear()
             allEventsList.addAll(eventsList)
             allEventsList.addAll(viewModel.userRepository.preferences.getEvents())
             eventsAdapter.submitList(allEventsList)
