@@ -49,6 +49,7 @@ class RequestJoinVendorViewModel @Inject constructor(
                 is NetworkResponse.Success -> {
                     activityTypes.postValue(response.body.data)
                 }
+                else -> {}
             }
         }
     }
@@ -106,6 +107,7 @@ class RequestJoinVendorViewModel @Inject constructor(
                                     }
 
                                 }
+                                else -> {}
                             }
 
                         }

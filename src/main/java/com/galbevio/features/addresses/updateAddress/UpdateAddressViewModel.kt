@@ -69,6 +69,7 @@ class UpdateAddressViewModel @Inject constructor(
                     countries.postValue(response.body.data)
                     networkState.postValue(NetworkState.Success(true))
                 }
+                else -> {}
             }
 
         }
@@ -86,6 +87,7 @@ class UpdateAddressViewModel @Inject constructor(
                     networkState.postValue(NetworkState.Success(true))
 
                 }
+                else -> {}
             }
         }
     }
