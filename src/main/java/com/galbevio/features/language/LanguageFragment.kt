@@ -20,7 +20,7 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageViewModel
             // Both values are saved before the activity finishes, so the relaunched activity reads
             // the new language and the selected flag.
             viewModel.mainRepository.setLanguage("ar")
-            viewModel.mainRepository.preferences.languageSelected = true
+            viewModel.mainRepository.preferences.setLanguageSelected(true)
             // finish() does not detach this fragment during the callback, so requireActivity()
             // still returns the activity for the relaunch with its own intent.
             requireActivity().finish()
@@ -28,7 +28,7 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageViewModel
         }
         viewBinding.englishBtn.setOnClickListener {
             viewModel.mainRepository.setLanguage("en")
-            viewModel.mainRepository.preferences.languageSelected = true
+            viewModel.mainRepository.preferences.setLanguageSelected(true)
             requireActivity().finish()
             startActivity(requireActivity().intent)
         }
