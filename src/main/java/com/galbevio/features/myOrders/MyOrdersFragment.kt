@@ -21,7 +21,7 @@ class MyOrdersFragment : BaseFragment<FragmentMyOrdersBinding, MyOrdersViewModel
     override fun onInitDependencyInjection() {
         // Builds a new component on each call, fed by the application's core component, and
         // injects this fragment.
-        DaggerMyOrdersComponent.builder().coreComponent(requireCompatActivity().application.provideCoreComponent()).build()
+        DaggerMyOrdersComponent.builder().coreComponent(provideCoreComponent(requireCompatActivity().application)).build()
             .inject(this)
 
     }
@@ -33,7 +33,7 @@ class MyOrdersFragment : BaseFragment<FragmentMyOrdersBinding, MyOrdersViewModel
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Sets the toolbar title to the orders label and shows the back button.
-        viewModel.mainRepository.getToolbarData().handleNormal(getString(R.string.my_orders),
+        viewModel.mainRepository.toolbarData.handleNormal(getString(R.string.my_orders),
             showBack = true)
 
 

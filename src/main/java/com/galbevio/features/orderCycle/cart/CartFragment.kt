@@ -25,7 +25,7 @@ class CartFragment :
         viewModel.mainRepository.toolbarData.handleNormal(getString(R.string.cart), true, false, false, false, false)
         viewModel.userRepository.fetchProfile()
 
-        observe(this, viewModel.cartRepository.cartItemsLive, ::onCartObserve)
+        observe(viewModel.cartRepository.cartItemsLive, ::onCartObserve)
         // Result from the verify-phone screen. The profile is refreshed only when "is_success" is
         // true, and a missing key reads as false.
         setFragmentResultListener("success_verify") { _, bundle ->
@@ -46,7 +46,7 @@ class CartFragment :
                         CartFragmentDirections.actionGlobalVerifyPhoneFragment(
                             callingCode = viewModel.preferences.currentUser()?.calling_code ?: "965",
                             mobile = viewModel.preferences.currentUser()?.mobile ?: "",
-                            buttonAction = "order_summary"
+                            type = "order_summary"
                         )
                     )
                 else

@@ -50,7 +50,7 @@ class GuestAddressFragment :
         // fragment is attached.
         DaggerGuestAddressComponent
             .builder()
-            .coreComponent(requireCompatActivity().application.provideCoreComponent())
+            .coreComponent(provideCoreComponent(requireCompatActivity().application))
             .build()
             .inject(this)
     }

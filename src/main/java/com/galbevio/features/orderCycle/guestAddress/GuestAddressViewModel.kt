@@ -98,7 +98,7 @@ class GuestAddressViewModel @Inject constructor(
                 val userToken = preferences.getUserToken()
                 // If no area is selected, the safe call yields null and toString() turns it into
                 // the literal string "null", which is then sent.
-                val areaId = areasRepository.getSelectedArea().value?.id.toString()
+                val areaId = areasRepository.selectedArea.value?.id.toString()
                 val addressRes =
                     cartRepository.addShippingFees(userToken, areaId)
                 when (addressRes) {
@@ -109,32 +109,30 @@ class GuestAddressViewModel @Inject constructor(
                         networkState.postValue(NetworkState.Success(true))
                         // The selected area is read again here as a nullable id and title for the
                         // summary, not as the string sent to the server.
-                        val areaId = areasRepository.getSelectedArea().value?.id
-                        val areaTitle = areasRepository.getSelectedArea().value?.title
+                        val areaId = areasRepository.selectedArea.value?.id
+                        val areaTitle = areasRepository.selectedArea.value?.title
                         bundleModel.postValue(
                             AddressToOrderSummaryBundleModel(
                                 addressId = null,
-                                guestName = name.get(),
-                                guestEmail = email.get(),
-                                guestPhone = phone.get(),
-                                guestBlockNumber = blockNumber.get(),
-                                guestStreet = streetName.get(),
-                                guestAddress = fullAddress.get(),
-                                guestBuilding = buildingNumber.get(),
-                                areaId = areaId,
-                                governorate = areaTitle,
-                                case = "guest_address",
+                                userName = name.get(),
+                                mail = email.get(),
+                                phone = phone.get(),
+                                block = blockNumber.get(),
+                                street = streetName.get(),
+                                address = fullAddress.get(),
+                                building = buildingNumber.get(),
+                                stateId = areaId,
+                                state = areaTitle,
+                                addressType = "guest_address",
                                 floor = floor.get(),
-                                apartment = flat.get(),
+                                flat = flat.get(),
                             )
                         )
                     }
                     else -> {
                         networkState.postValue(
                             NetworkState.Error(
-                                networkResponseErrorMessage(
-                                    addressRes
-                                )
+                                addressRes.networkResponseErrorMessage()
                             )
                         )
                     }
@@ -184,23 +182,23 @@ class GuestAddressViewModel @Inject constructor(
             }) {
             Log.e("Im", "REGISTERING THIS USER")
             val userToken = preferences.getUserToken()
-            val areaId = areasRepository.getSelectedArea().value?.id.toString()
+            val areaId = areasRepository.selectedArea.value?.id.toString()
             // The country code is fixed, other_phone repeats phone, and password_confirmation
             // repeats password, so the confirmation always matches.
             val addressRes =
                 authRepository.registerWithAddress(
-                    country_code = "965",
+                    code = "965",
                     phone = phone.get(),
-                    email = email.get(),
+                    mail = email.get(),
                     name = name.get(),
                     password = password.get(),
-                    password_confirmation = password.get(),
-                    guest_token = userToken,
-                    areaId = areaId,
-                    other_phone = phone.get(),
-                    block = blockNumber.get(),
-                    building = buildingNumber.get(),
-                    street = streetName.get()
+                    passwordConfirmation = password.get(),
+                    userToken = userToken,
+                    addressStateId = areaId,
+                    addressMobile = phone.get(),
+                    addressBlock = blockNumber.get(),
+                    addressBuilding = buildingNumber.get(),
+                    addressStreet = streetName.get()
                 )
             when (addressRes) {
                 is NetworkResponse.Success -> {
@@ -240,16 +238,16 @@ class GuestAddressViewModel @Inject constructor(
                 networkState.postValue(NetworkState.Error(throwable.message.toString()))
             }) {
             Log.e("Im", "IN ADDING ADDRESS TO THIS USER")
-            val userToken = areasRepository.getSelectedArea().value?.id.toString()
+            val userToken = areasRepository.selectedArea.value?.id.toString()
             val addressRes =
                 addressesRepository.createNewAddress(
-                    governmentId = userToken,
-                    building = blockNumber.get(),
-                    floor = blockNumber.get(),
-                    street = streetName.get(),
-                    notes = fullAddress.get(),
-                    avenue = floor.get(),
-                    house = flat.get()
+                    stateId = userToken,
+                    blockNumber = blockNumber.get(),
+                    buildingNumber = buildingNumber.get(),
+                    streetName = streetName.get(),
+                    fullAddress = fullAddress.get(),
+                    floor = floor.get(),
+                    flat = flat.get()
                 )
             when (addressRes) {
                 is NetworkResponse.Success -> {
@@ -258,9 +256,7 @@ class GuestAddressViewModel @Inject constructor(
                 else -> {
                     networkState.postValue(
                         NetworkState.Error(
-                            networkResponseErrorMessage(
-                                addressRes
-                            )
+                            addressRes.networkResponseErrorMessage()
                         )
                     )
                 }
@@ -286,17 +282,15 @@ class GuestAddressViewModel @Inject constructor(
                     bundleModel.postValue(
                         AddressToOrderSummaryBundleModel(
                             addressId = addressId,
-                            guestAddress = fullAddress.get(),
-                            case = "selected_address",
+                            address = fullAddress.get(),
+                            addressType = "selected_address",
                         )
                     )
                 }
                 else -> {
                     networkState.postValue(
                         NetworkState.Error(
-                            networkResponseErrorMessage(
-                                addressRes
-                            )
+                            addressRes.networkResponseErrorMessage()
                         )
                     )
                 }

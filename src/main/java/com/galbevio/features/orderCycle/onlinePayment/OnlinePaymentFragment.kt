@@ -31,7 +31,7 @@ class OnlinePaymentFragment :
     override fun onInitDependencyInjection() {
         DaggerOnlinePaymentComponent
             .builder()
-            .coreComponent((requireCompatActivity().application).provideCoreComponent())
+            .coreComponent(provideCoreComponent(requireCompatActivity().application))
             .build()
             .inject(this)
     }
@@ -86,7 +86,7 @@ class OnlinePaymentFragment :
             }
             webViewClient = object : WebViewClient() {
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-                    viewModel.isLoading().postValue(true)
+                    viewModel.isLoading.postValue(true)
                     super.onPageStarted(view, url, favicon)
                 }
 
@@ -94,7 +94,7 @@ class OnlinePaymentFragment :
                     // Echo the page's <pre> content to the console so onConsoleMessage can read the payment result
                     view?.loadUrl("javascript:console.log(document.body.getElementsByTagName('pre')[0].innerHTML);")
                     Log.e("jdoe", "loaded url = $url")
-                    viewModel.isLoading().postValue(false)
+                    viewModel.isLoading.postValue(false)
                 }
 
                 override fun onReceivedSslError(

@@ -35,11 +35,11 @@ class OrderSummaryFragment : BaseFragment<FragmentOrderSummaryBinding, OrderSumm
         viewModel.mainRepository.toolbarData.handleNormal(getString(R.string.order_details), false, false, false)
 
 
-        observe(this, viewModel.cartRepository.getCartItemsLive()) { it ->
-            viewBinding.cart = viewModel.cartRepository.getCartItemsLive().value
+        observe(viewModel.cartRepository.cartItemsLive) { it ->
+            viewBinding.cart = viewModel.cartRepository.cartItemsLive.value
 
             // Display order note if available
-            viewModel.mainRepository.getSettings()?.other?.order_note?.let { orderNote ->
+            viewModel.mainRepository.settings?.other?.order_note?.let { orderNote ->
                 if (orderNote.isNotBlank()) {
                     // The note is only ever shown here, never hidden again.
                     viewBinding.tvAdminNotes.isVisible = true
@@ -68,7 +68,7 @@ class OrderSummaryFragment : BaseFragment<FragmentOrderSummaryBinding, OrderSumm
         viewBinding.rvOrderedProducts.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
         // The list is submitted once here. Later cart emissions only rebind viewBinding.cart and
         // do not update this adapter.
-        adapter.submitList(viewModel.cartRepository.getCartItemsLive().value?.items)
+        adapter.submitList(viewModel.cartRepository.cartItemsLive.value?.items)
 
         // A null or blank result means no online payment step, so the order is treated as
         // finished. Any other value is passed to the online payment screen.
@@ -83,7 +83,7 @@ class OrderSummaryFragment : BaseFragment<FragmentOrderSummaryBinding, OrderSumm
 
         // The payment screen reports its outcome under the "payment" key. Failure only shows a
         // dialog, and the cart is kept.
-        getNavigationResult(this, "payment") { isSuccess ->
+        getNavigationResult<Boolean>("payment") { isSuccess ->
             if (isSuccess) {
                 showSuccessDialog()
             } else {

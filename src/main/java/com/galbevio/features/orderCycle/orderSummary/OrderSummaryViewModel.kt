@@ -46,7 +46,7 @@ class OrderSummaryViewModel @Inject constructor(
 
     init {
         // Default to the first supported payment method, falling back to cash
-        paymentType.set(mainRepository.getSettings()?.supported_payments?.firstOrNull()?.key ?: "cash")
+        paymentType.set(mainRepository.settings?.supported_payments?.firstOrNull()?.key ?: "cash")
         // Rebuild the shown address on each bundle update. With no addressId, it uses the state,
         // street and block from the bundle. Otherwise it uses the repository's selected address. A
         // missing part prints as "null".
@@ -67,7 +67,7 @@ class OrderSummaryViewModel @Inject constructor(
     fun addCoupon() {
         // Clear the previous validation error first. It is set again only when the code is empty.
         errorCouponCode.set(false)
-        val cart = cartRepository.getCartItemsLive().value
+        val cart = cartRepository.cartItemsLive.value
         // addCoupon works as a toggle. If the cart already has a "coupon_discount" condition, it
         // removes that coupon instead of applying couponCode.
         if (cart?.conditions?.firstOrNull { condition -> condition.type == "coupon_discount" } != null) {
@@ -83,8 +83,8 @@ class OrderSummaryViewModel @Inject constructor(
                     couponLoadingState.errorState(error.message.toString())
                 }) {
                     val response = cartRepository.addCouponCode(
-                        token = preferences.getUserToken(),
-                        coupon = couponCode.get()
+                        userToken = preferences.getUserToken(),
+                        code = couponCode.get()
                     )
 
                     if (response is NetworkResponse.Success) {
@@ -93,7 +93,7 @@ class OrderSummaryViewModel @Inject constructor(
                         // next addCoupon call checks.
                         cartRepository.fetchCart()
                     } else
-                        couponLoadingState.errorState(networkResponseErrorMessage(response))
+                        couponLoadingState.errorState(response.networkResponseErrorMessage())
 
                     // Runs after both success and failure, so an unauthorized response still
                     // triggers logout after the error state is set.
@@ -109,12 +109,12 @@ class OrderSummaryViewModel @Inject constructor(
         viewModelScope.launch(CoroutineExceptionHandler { _, error ->
             couponLoadingState.errorState(error.message.toString())
         }) {
-            val response = cartRepository.removeCoupon(token = preferences.getUserToken())
+            val response = cartRepository.removeCoupon(userToken = preferences.getUserToken())
             if (response is NetworkResponse.Success) {
                 couponLoadingState.successState()
                 cartRepository.fetchCart(false)
             } else
-                couponLoadingState.errorState(networkResponseErrorMessage(response))
+                couponLoadingState.errorState(response.networkResponseErrorMessage())
 
             userRepository.handleLogoutIfUnauth(response)
         }
@@ -129,7 +129,7 @@ class OrderSummaryViewModel @Inject constructor(
     }
 
     fun placeOrder() {
-        // Logged-in users send only payment, token and notes. Guests also send the contact and
+        // Logged-in users send only the coupon code, token and notes. Guests also send the contact and
         // address details held in bundleModel.
         if (preferences.isLoggedIn()) createAuthorizedOrder()
         else createGuestOrder()
@@ -143,20 +143,20 @@ class OrderSummaryViewModel @Inject constructor(
             // Every bundle field used here must be non-null. A null throws inside the coroutine,
             // and the handler turns it into an error state on orderLoadingState.
             val response = ordersRepository.createGuestOrder(
-                name = bundleModel.value!!.userName!!,
-                mail = bundleModel.value!!.mail!!,
-                phone = bundleModel.value!!.phone!!,
-                block = bundleModel.value!!.block!!,
-                street = bundleModel.value!!.street!!,
-                address = bundleModel.value!!.address!!,
-                state_id = bundleModel.value!!.stateId!!.toString(),
-                building = bundleModel.value!!.building!!,
+                userName = bundleModel.value!!.userName!!,
+                email = bundleModel.value!!.mail!!,
+                mobile = bundleModel.value!!.phone!!,
+                blockNumber = bundleModel.value!!.block!!,
+                streetName = bundleModel.value!!.street!!,
+                fullAddress = bundleModel.value!!.address!!,
+                stateId = bundleModel.value!!.stateId!!.toString(),
+                buildingNumber = bundleModel.value!!.building!!,
                 floor = bundleModel.value!!.floor!!,
                 flat = bundleModel.value!!.flat!!,
-                token = preferences.getUserToken(),
-                paymentType = paymentType.get(),
-                orderNotes = notes.get(),
-                guestAddress = "guest_address",
+                userToken = preferences.getUserToken(),
+                paymentWay = paymentType.get(),
+                notes = notes.get(),
+                addressType = "guest_address",
             )
             if (response is NetworkResponse.Success) {
                 // A null payment URL is posted as an empty string, so observers always get a
@@ -164,7 +164,7 @@ class OrderSummaryViewModel @Inject constructor(
                 orderFinishCall.postValue(response.body.data.payment_ur ?: "")
                 orderLoadingState.successState()
             } else
-                orderLoadingState.errorState(networkResponseErrorMessage(response))
+                orderLoadingState.errorState(response.networkResponseErrorMessage())
             userRepository.handleLogoutIfUnauth(response)
         }
     }
@@ -175,15 +175,15 @@ class OrderSummaryViewModel @Inject constructor(
             orderLoadingState.errorState(error.message.toString())
         }) {
             val response = ordersRepository.createAuthorizedOrder(
-                paymentType = couponCode.get(),
-                token = preferences.getUserToken(),
-                orderNotes = notes.get(),
+                couponCode = couponCode.get(),
+                userToken = preferences.getUserToken(),
+                notes = notes.get(),
             )
             if (response is NetworkResponse.Success) {
                 orderFinishCall.postValue(response.body.data.payment_ur)
                 orderLoadingState.successState()
             } else
-                orderLoadingState.errorState(networkResponseErrorMessage(response))
+                orderLoadingState.errorState(response.networkResponseErrorMessage())
             userRepository.handleLogoutIfUnauth(response)
         }
     }
