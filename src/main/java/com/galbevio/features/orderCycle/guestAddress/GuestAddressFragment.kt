@@ -75,6 +75,8 @@ class GuestAddressFragment :
                 hideProgressDialog()
                 showSnackBar(state.errorMessage)
             }
+
+            null -> {}
         }
     }
 
