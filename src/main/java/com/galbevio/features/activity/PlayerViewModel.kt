@@ -47,8 +47,8 @@ class PlayerViewModel @Inject constructor(
         viewModelScope.launch(errorHandler) {
             val token = userRepository.isLogged()
             val source = productsRepository.fetchVideoOtp(
-                token = token,
-                productId = type,
+                isLogged = token,
+                type = type,
                 modelId = modelId)
             when (source) {
                 is NetworkResponse.Success -> {
@@ -80,7 +80,7 @@ class PlayerViewModel @Inject constructor(
         viewModelScope.launch(errorHandler) {
             val token = userRepository.isLogged()
             val source = productsRepository.fetchNewsVideo(
-                token = token,
+                isLogged = token,
                 modelId = modelId)
             when (source) {
                 is NetworkResponse.Success -> {
@@ -102,7 +102,7 @@ class PlayerViewModel @Inject constructor(
         // loadingState or the user.
         val errorHandler = CoroutineExceptionHandler { _, _ -> }
         viewModelScope.launch(errorHandler) {
-            val source = productsRepository.completeLesson(paymentId = id)
+            val source = productsRepository.completeLesson(id = id)
             if (source is NetworkResponse.Success) {
 
             }

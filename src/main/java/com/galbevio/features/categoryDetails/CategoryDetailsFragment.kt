@@ -34,7 +34,7 @@ class CategoryDetailsFragment : BaseFragment<FragmentCategoryDetailsBinding, Cat
         val category = args.category
         val categoryName = args.categoryName
         val flag = args.flag
-        viewModel.mainRepository.getToolbarData().handleNormal(categoryName, showCart = false)
+        viewModel.mainRepository.toolbarData.handleNormal(categoryName, showCart = false)
         viewModel.categoryId = category?.id
         // An empty flag argument is stored as null.
         viewModel.flag = flag.ifEmpty { null }
@@ -91,7 +91,7 @@ class CategoryDetailsFragment : BaseFragment<FragmentCategoryDetailsBinding, Cat
         productAdapter = ProductPagingAdapter(viewModel.cartRepository, viewModel.addressesRepository, viewModel.areasRepository, viewModel.userRepository, {
             // A product without an id opens details with id 0.
             findNavController().navigate(NavGraphDirections.actionGlobalProductDetails(it.id ?: 0))
-        }, loginAction = { findNavController().navigate(NavGraphDirections.actionGlobalLoginFragment()) })
+        }, navigateToLogin = { findNavController().navigate(NavGraphDirections.actionGlobalLoginFragment()) })
         viewBinding.productsRecycler.adapter = productAdapter?.withLoadStateHeaderAndFooter(
             header = LoadStateAdapter { productAdapter?.retry() },
             footer = LoadStateAdapter { productAdapter?.retry() }

@@ -31,7 +31,7 @@ class FavoritesFragment :
         super.onViewCreated(view, savedInstanceState)
         viewModel.mainRepository.toolbarData.handleNormal(
             getString(R.string.favorites),
-            hasCart = true
+            showCart = true
         )
         initAdapter()
     }

@@ -52,7 +52,7 @@ class ProductsViewModel @Inject constructor(
         ProductsDataSource(
             productsRepository,
             categoryId = categoryId,
-            sellerId = vendorId
+            vendorId = vendorId
 
         )
     }.flow.cachedIn(viewModelScope)
@@ -62,7 +62,7 @@ class ProductsViewModel @Inject constructor(
         PackagesDataSource(
             productsRepository,
             categoryId = categoryId,
-            sellerId = vendorId
+            vendorId = vendorId
         )
     }.flow.cachedIn(viewModelScope)
 

@@ -37,7 +37,7 @@ class SelectUniversityGridFragment :
 
         // Tied to the view lifecycle, so returning to this screen does not stack a second
         // observer.
-        viewModel.categoriesRepository.getUniversities().observe(
+        viewModel.categoriesRepository.universities.observe(
             viewLifecycleOwner
         ) {
             adapter.submitList(it)

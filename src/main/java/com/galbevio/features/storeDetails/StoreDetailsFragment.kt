@@ -3,7 +3,7 @@ package com.galbevio.features.storeDetails
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.galbevio.core.base.BaseFragment
 import com.galbevio.core.di.provideCoreComponent
 import com.galbevio.core.extensions.observe
@@ -86,21 +86,21 @@ class StoreDetailsFragment :
             addressesRepository = viewModel.addressesRepository,
             areasRepository = viewModel.areasRepository,
             userRepository = viewModel.userRepository,
-            onItemClick = { product ->
+            onClick = { product ->
                 // navigate to Product details fragment
                 findNavController().navigate(
                     NavGraphDirections.actionGlobalProductDetails(product.id)
                 )
             },
-            addToFav = { product ->
+            onFavClick = { product ->
                 // add product to Favs list
                 viewModel.addProductToFav(product)
             },
-            removeFromFav = { product ->
+            onUnFavClick = { product ->
                 //  remove product from Favs list
                 viewModel.removeProductFromFav(product)
             },
-            openLocationScreen = {
+            showAreaOrAddressSheet = {
                 if (viewModel.userRepository.isLogged())
                     findNavController().navigate(
                         NavGraphDirections.actionGlobalSelectAddressFragment()

@@ -99,7 +99,7 @@ class StoreDetailsViewModel @Inject constructor(
         // in place and reposted so observers are notified.
         val newList = storeCategories.value!!
         newList.forEach { category ->
-            category.selected = category.id == newSelectedCategory
+            category.isSelected = category.id == newSelectedCategory
         }
         storeCategories.postValue(newList)
         // Both branches pass newSelectedCategory unchanged.

@@ -37,7 +37,7 @@ class VendorDetailsFragment : BaseFragment<FragmentVendorDetailsBinding, VendorD
         viewModel.categoriesLive.observe(viewLifecycleOwner) {
             // Selection is set before the list is submitted so the first category is highlighted
             // on arrival; a null or empty list clears it.
-            categoriesAdapter?.setSelected(it?.firstOrNull()?.id)
+            categoriesAdapter?.selected = it?.firstOrNull()?.id
             categoriesAdapter?.submitList(it)
         }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebViewClient
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.galbevio.core.base.BaseFragment
 import com.galbevio.core.di.provideCoreComponent

@@ -13,7 +13,7 @@ import com.galbevio.core.extensions.openUrl
 import com.galbevio.features.NavGraphDirections
 import com.galbevio.features.R
 import com.galbevio.features.databinding.FragmentHomeBinding
-import com.galbevio.features.main.categories.CategoriesAdapter
+import com.galbevio.features.main.home.adapters.HomeCategoriesAdapter
 import com.galbevio.features.main.home.di.DaggerHomeComponent
 
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.fragment_home) {
@@ -35,7 +35,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.f
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		viewModel.mainRepository.toolbarData.handleNormal(null, true)
+		viewModel.mainRepository.toolbarData.handleNormal("", true)
 		viewModel.userRepository.fetchProfile()
 		viewBinding.swipeRefresh.setOnRefreshListener {
 			// The spinner is cleared at once instead of waiting for the fetches to finish.
@@ -45,7 +45,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.f
 		}
 		viewModel.categoriesRepository.fetchCategories(true)
 
-		val categoriesAdapter = CategoriesAdapter(appExecutors) { it ->
+		val categoriesAdapter = HomeCategoriesAdapter(appExecutors) { it ->
 			when (it.categoryType) {
 				"Normal" -> findNavController().navigate(
 					NavGraphDirections.actionGlobalCategoriesFragment(it)
@@ -100,8 +100,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.f
 						)
 					}
 					"link", "external" -> {
-						openUrl(
-							requireContext(),
+						requireContext().openUrl(
 							viewModel.sliders.value?.get(position)?.link ?: ""
 						)
 					}

@@ -33,7 +33,7 @@ class MyCoursesFragment : BaseFragment<FragmentMyCoursesBinding, MyCoursesViewMo
         viewModel.mainRepository.toolbarData.handleNormal( getString(R.string.my_courses), true, false, false, false, false)
 
         viewModel.userRepository.fetchProfile()
-        viewBinding.layout_2.tvEmpty.text = (getString(R.string.must_subscribe_first))
+        viewBinding.layout2.tvEmpty.text = (getString(R.string.must_subscribe_first))
 
         viewBinding.conLogin.setOnClickListener {
             findNavController().navigate(NavGraphDirections.actionGlobalLoginFragment())

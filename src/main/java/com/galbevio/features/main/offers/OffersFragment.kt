@@ -58,14 +58,14 @@ class OffersFragment :
         val productsAdapter = ProductsAdapter(
             appExecutors,
             viewModel.cartRepository, viewModel.addressesRepository, viewModel.areasRepository, viewModel.userRepository,
-            showOldPrice = true,
-            onProductClick = {
+            isMatchWidth = true,
+            onClick = {
                 findNavController().navigate(NavGraphDirections.actionGlobalProductDetails(productId = it.id))
-            }, addToFav = {
+            }, onFavClick = {
                 viewModel.addProductToFav(it)
-            }, removeFromFav = {
+            }, onUnFavClick = {
                 viewModel.removeProductFromFav(it)
-            }, onSelectAddressClick = {
+            }, showAreaOrAddressSheet = {
                 if (viewModel.userRepository.isLogged())
                     findNavController().navigate(
                         NavGraphDirections.actionGlobalSelectAddressFragment()

@@ -99,7 +99,7 @@ class OffersViewModel @Inject constructor(
 
                 else -> {
                     offerLoadingState.errorState(
-                        (response as NetworkResponse.ServerError<String>).body?.let { errorFromJson(it) } ?: ""
+                        (response as NetworkResponse.ServerError<String>).body?.let { it.errorFromJson() } ?: ""
                     )
 
                 }
@@ -158,7 +158,7 @@ class OffersViewModel @Inject constructor(
 
                     else -> {
                         offerCategoriesLoadingState.errorState(
-                            (response as NetworkResponse.ServerError<String>).body?.let { errorFromJson(it) } ?: ""
+                            (response as NetworkResponse.ServerError<String>).body?.let { it.errorFromJson() } ?: ""
                         )
 
                     }
@@ -177,7 +177,7 @@ class OffersViewModel @Inject constructor(
 
                     else -> {
                         offerCategoriesLoadingState.errorState(
-                            errorFromJson((response as NetworkResponse.ServerError<BaseErrorResponse>).body?.message)
+                            (response as NetworkResponse.ServerError<BaseErrorResponse>).body?.message.errorFromJson()
                         )
 
                     }

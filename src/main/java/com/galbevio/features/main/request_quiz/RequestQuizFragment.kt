@@ -81,7 +81,7 @@ class RequestQuizFragment :
         }
 
         // Result delivered back by the online payment screen
-        getNavigationResult("payment") {
+        getNavigationResult<Boolean>("payment") {
             if (it) {
                 showSuccessDialog()
             } else {
@@ -111,32 +111,30 @@ class RequestQuizFragment :
     private fun selectCountryDialog() {
         // Null titles become empty strings so that dialog positions stay aligned with
         // countriesList indexes.
-        AlertHelper.openSelectionDialog(
-            fragment = this,
-            list = countriesList.map { it.title ?: "" },
+        with(AlertHelper) { openSelectionDialog(
+            items = countriesList.map { it.title ?: "" },
             title = getString(R.string.subject)
         ) {
             selectCountry(countriesList[it])
-        }
+        } }
     }
 
     private fun selectCountry(country: CountryModel) {
         // Falls back to the Kuwaiti calling code when the country has none
-        viewModel.setCountryCode(country.callingCodes ?: "965")
+        viewModel.countryCode = country.callingCodes ?: "965"
         // The label shows the raw value, so it is blank when the country has no calling code even
         // though the view model holds the fallback.
         viewBinding.tvCountryCode.text = country.callingCodes
-        viewBinding.tvCountryFlag.setNetworkImage(country.flag)
+        setNetworkImage(viewBinding.tvCountryFlag, country.flag)
     }
 
     private fun openSubjectsDialog() {
-        AlertHelper.openSelectionDialog(
-            fragment = this,
-            list = subjectsList.map { it.title ?: "" },
+        with(AlertHelper) { openSelectionDialog(
+            items = subjectsList.map { it.title ?: "" },
             title = getString(R.string.subject)
         ) {
             selectSubject(it)
-        }
+        } }
     }
 
     private fun selectSubject(pos: Int) {

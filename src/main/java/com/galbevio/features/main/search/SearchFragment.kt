@@ -45,7 +45,7 @@ class SearchFragment :
             addressesRepository,
             areasRepository,
             userRepository,
-            onProductClick = {
+            onClick = {
                 findNavController().navigate(
                     NavGraphDirections.actionGlobalProductDetails(
                         it.id ?: 0
@@ -53,7 +53,7 @@ class SearchFragment :
                 )
             },
             favoritesRepository,
-            onGoToLogin = { findNavController().navigate(NavGraphDirections.actionGlobalLoginFragment()) }
+            navigateToLogin = { findNavController().navigate(NavGraphDirections.actionGlobalLoginFragment()) }
         )
 
         // add loading items footer/header to recycler

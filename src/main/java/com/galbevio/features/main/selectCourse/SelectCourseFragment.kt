@@ -37,7 +37,7 @@ class SelectCourseFragment : BaseSheetFragment<FragmentSelectCourseBinding, Sele
         // A chosen item is handed back only by writing it into
         // categoriesRepository.selectedMaterial, not as a navigation result, and the sheet closes
         // right after.
-        val adapter = SelectCourseAdapter(appExecutors = appExecutors,onItemClick = { item ->
+        val adapter = SelectCourseAdapter(appExecutors = appExecutors,onClick = { item ->
             viewModel.categoriesRepository.selectedMaterial.value = item
             findNavController().popBackStack()
         })

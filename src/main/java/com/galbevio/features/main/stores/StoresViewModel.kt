@@ -51,7 +51,7 @@ class StoresViewModel @Inject constructor(
             // goes out without an area id.
             val selectedArea = areasRepository.selectedArea.value?.id
             // The third parameter keeps its default; the area goes to the fourth one
-            val result = storesRepository.fetchVendors(sort, search, areaId = selectedArea)
+            val result = storesRepository.fetchVendors(sort, search, stateId = selectedArea)
 
             if (result is NetworkResponse.Success) {
                 stores.postValue(result.body.data)

@@ -26,7 +26,7 @@ class CourseContentListFragment(var course: Course?) :
 
     private fun onInitAdapters() {
         val adapter = CourseContentAdapter(appExecutors,
-            onVideoClicked = { lesson ->
+            onClick = { lesson ->
                 if (lesson.canAccess == true) {
                     // videoId takes priority over videoLink. When both are null, the click does
                     // nothing.
@@ -47,7 +47,7 @@ class CourseContentListFragment(var course: Course?) :
                     }
                 }
             },
-            onResourcesClicked = { lesson ->
+            onAttachClick = { lesson ->
                 if (lesson.canAccess == true) {
                     // The whole lesson is passed as the navigation argument, and the attachments
                     // sheet reads its resources from it.

@@ -47,19 +47,19 @@ class PackagesPagingAdapter(
 
         binding.btnAdd.setOnClickListener {
             // Logged-out users are sent to login and nothing is added.
-            if (!userRepository.isLogged) {
+            if (!userRepository.isLogged()) {
                 navigateToLogin.invoke()
             } else {
                 // Adds only when the package is not already in the cart and not subscribed;
                 // otherwise a toast is shown.
                 if (binding.cartItem == null && item.isSubscribed != true) {
                     cartRepository.addOrUpdateCart(
-                        params = HashMap<String, String>().apply {
+                        productData = HashMap<String, String>().apply {
                             // A null id is sent as an empty string.
                             put("id", item.id?.toString() ?: "")
                             put("type", "package")
                         },
-                        onProgressUpdate = null
+                        loadingState = null
                     ) {
                         // The cart is read again once the add completes, so the row shows the new
                         // cart item.

@@ -70,12 +70,12 @@ class ProductsAdapter(
                 // without waiting for the request.
                 if (item.isFavorite == true) {
                     binding.ivFav.setImageDrawable(
-                        getContextDrawable(binding.root.context, R.drawable.ic_favorite_off)
+                        binding.root.context.getContextDrawable(R.drawable.ic_favorite_off)
                     )
                     favoritesRepository.removeProductFromFavorite(item.id)
                 } else {
                     binding.ivFav.setImageDrawable(
-                        getContextDrawable(binding.root.context, R.drawable.ic_favorite_on)
+                        binding.root.context.getContextDrawable(R.drawable.ic_favorite_on)
                     )
                     favoritesRepository.addProductToFavorite(item.id)
                 }
@@ -94,11 +94,11 @@ class ProductsAdapter(
             binding.ivFav.post {
                 if (it) {
                     binding.ivFav.setImageDrawable(
-                        getContextDrawable(binding.root.context, R.drawable.ic_favorite_on)
+                        binding.root.context.getContextDrawable(R.drawable.ic_favorite_on)
                     )
                 } else {
                     binding.ivFav.setImageDrawable(
-                        getContextDrawable(binding.root.context, R.drawable.ic_favorite_off)
+                        binding.root.context.getContextDrawable(R.drawable.ic_favorite_off)
                     )
                 }
             }

@@ -52,7 +52,7 @@ class ProductsPagingAdapter(
                 // A null id is sent as an empty string.
                 params["id"] = item.id?.toString() ?: ""
                 Log.e("devtag", "addProductToCart: $params", )
-                cartRepository.addOrUpdateCart(params = params, localListener = null){
+                cartRepository.addOrUpdateCart(productData = params, loadingState = null){
                     // After the cart updates, the item is looked up again so the row reflects the
                     // new cart entry.
                     binding.cartItem = cartRepository.cartItemsLive.value?.items?.find {

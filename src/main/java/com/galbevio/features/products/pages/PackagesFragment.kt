@@ -32,16 +32,16 @@ class PackagesFragment(var categoryId: Int?) : BaseFragment<FragmentPackagesBind
             appExecutors = appExecutors,
             cartRepository = viewModel.cartRepository,
             userRepository = viewModel.userRepository,
-            context = this,
-            retryCallback = {},
-            productClicked = { packageData ->
+            fragment = this,
+            onClick = {},
+            onMaterialClick = { packageData ->
                 findNavController().navigate(
                     NavGraphDirections.actionGlobalMaterialsFragment(
                         packageData
                     )
                 )
             },
-            navToLogin = { findNavController().navigate(NavGraphDirections.actionGlobalLoginFragment()) },
+            navigateToLogin = { findNavController().navigate(NavGraphDirections.actionGlobalLoginFragment()) },
         )
 
         viewBinding.productsRv.adapter = packagesAdapter
@@ -50,16 +50,16 @@ class PackagesFragment(var categoryId: Int?) : BaseFragment<FragmentPackagesBind
             appExecutors = appExecutors,
             cartRepository = viewModel.cartRepository,
             userRepository = viewModel.userRepository,
-            context = this,
-            retryCallback = {},
-            courseClicked = { course ->
+            fragment = this,
+            onClick = {},
+            onMaterialClick = { course ->
                 findNavController().navigate(
                     NavGraphDirections.actionGlobalProductDetails(
                         course.id ?: 0
                     )
                 )
             },
-            navToLogin = { findNavController().navigate(NavGraphDirections.actionGlobalLoginFragment()) },
+            navigateToLogin = { findNavController().navigate(NavGraphDirections.actionGlobalLoginFragment()) },
         )
 
         viewBinding.coursesRv.adapter = coursesAdapter

@@ -54,7 +54,7 @@ class CoursesForYouAdapter(
         binding.ivFav.setOnClickListener {
             // A null id is sent as 0.
             favoritesRepository?.toggleCourseFavorite(item.id ?: 0) { isFavorite ->
-                item.favourite = isFavorite
+                item.isFavourite = isFavorite
                 binding.item = item
             }
         }

@@ -55,7 +55,7 @@ class NewCoursesAdapter(
             // A null id is sent as 0. The callback writes the result into the item and rebinds it
             // so the favourite state shows at once.
             favoritesRepository?.toggleCourseFavorite(item.id ?: 0) {
-                item.favourite = it
+                item.isFavourite = it
                 binding.item = item
             }
         }

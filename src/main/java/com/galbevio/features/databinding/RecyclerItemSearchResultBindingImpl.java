@@ -1,0 +1,115 @@
+package com.galbevio.features.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.galbevio.features.BR;
+import com.galbevio.features.R;
+
+/**
+ * Dirty bits: 0x1 searchModel, 0x2 full invalidation. Any set bit rebinds every expression in one pass.
+ */
+public class RecyclerItemSearchResultBindingImpl extends RecyclerItemSearchResultBinding  {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  // variables
+  // values
+  // listeners
+  // Inverse Binding Event Handlers
+
+  public RecyclerItemSearchResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  private RecyclerItemSearchResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+        );
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.conSearch.setTag(null);
+    setRootTag(root);
+    // listeners
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.searchModel == variableId) {
+      setSearchModel((com.galbevio.core.networking.responses.searchResponse.SearchModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setSearchModel(@Nullable com.galbevio.core.networking.responses.searchResponse.SearchModel SearchModel) {
+    this.mSearchModel = SearchModel;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.searchModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.galbevio.core.networking.responses.searchResponse.SearchModel searchModel = mSearchModel;
+    // batch finished
+    if ((dirtyFlags & 0x3L) != 0) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, ((searchModel != null) ? searchModel.getTitle() : null));
+    }
+  }
+  // Listener Stub Implementations
+  // callback impls
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1): searchModel
+      flag 1 (0x2): full invalidation
+  flag mapping end*/
+  //end
+}
