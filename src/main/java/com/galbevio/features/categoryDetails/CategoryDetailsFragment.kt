@@ -134,7 +134,7 @@ class CategoryDetailsFragment : BaseFragment<FragmentCategoryDetailsBinding, Cat
     override fun onInitDependencyInjection() {
         DaggerCategoryDetailsComponent
             .builder()
-            .coreComponent(requireCompatActivity().application.provideCoreComponent())
+            .coreComponent(provideCoreComponent(requireCompatActivity().application))
             .build()
             .inject(this)
     }

@@ -53,7 +53,7 @@ class CategoryProductsDataSource(private val productsRepository: ProductsReposit
                         response.body.data.meta.currentPage + 1
                 )
             } else {
-                return LoadResult.Error(Exception(networkResponseErrorMessage(response)))
+                return LoadResult.Error(Exception(response.networkResponseErrorMessage()))
             }
         } catch (e: Exception) {
             // Thrown exceptions become a load error instead of escaping the pager.

@@ -99,7 +99,7 @@ class FavoritesFragment :
     override fun onInitDependencyInjection() {
         DaggerFavoritesComponent
             .builder()
-            .coreComponent(requireCompatActivity().application.provideCoreComponent())
+            .coreComponent(provideCoreComponent(requireCompatActivity().application))
             .build()
             .inject(this)
     }

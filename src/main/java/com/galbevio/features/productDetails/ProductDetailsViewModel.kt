@@ -83,7 +83,7 @@ constructor(
                 productLoading.successState()
                 calcPrice()
             } else {
-                productLoading.errorState(networkResponseErrorMessage(response))
+                productLoading.errorState(response.networkResponseErrorMessage())
             }
             userRepository.handleLogoutIfUnauth(response)
         }

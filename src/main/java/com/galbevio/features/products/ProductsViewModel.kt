@@ -116,7 +116,7 @@ class ProductsViewModel @Inject constructor(
                     }
                 }
                 else -> {
-                    packagesAndCourseLoading.errorState(networkResponseErrorMessage(response))
+                    packagesAndCourseLoading.errorState(response.networkResponseErrorMessage())
                 }
             }
         }

@@ -20,7 +20,7 @@ class SelectCourseGridFragment: BaseFragment<FragmentSelectCourseGridBinding,Sel
      */
     override fun onInitDependencyInjection() {
         DaggerSelectCourseGridComponent.builder()
-            .coreComponent(requireCompatActivity().application.provideCoreComponent())
+            .coreComponent(provideCoreComponent(requireCompatActivity().application))
             .build()
             .inject(this)
     }

@@ -18,7 +18,7 @@ class SelectUniversityGridFragment :
     BaseFragment<FragmentSelectUniversityGridBinding, SelectUniversityGridViewModel>(R.layout.fragment_select_university_grid) {
     override fun onInitDependencyInjection() {
         // Runs before the view exists; the core component comes from the application.
-        DaggerSelectUniversityGridComponent.builder().coreComponent(requireCompatActivity().application.provideCoreComponent()).build().inject(this)
+        DaggerSelectUniversityGridComponent.builder().coreComponent(provideCoreComponent(requireCompatActivity().application)).build().inject(this)
     }
 
     override fun onInitDataBinding() {

@@ -37,7 +37,7 @@ class SortFragment :
 
     override fun onInitDependencyInjection() {
         // Needs an attached activity, since requireCompatActivity is called here.
-        DaggerSortComponent.builder().coreComponent(requireCompatActivity().application.provideCoreComponent()).build().inject(this)
+        DaggerSortComponent.builder().coreComponent(provideCoreComponent(requireCompatActivity().application)).build().inject(this)
     }
 
 

@@ -34,7 +34,7 @@ class StoreDetailsFragment :
      */
     override fun onInitDependencyInjection() {
         DaggerStoreDetailsComponent.builder()
-            .coreComponent(requireCompatActivity().application.provideCoreComponent())
+            .coreComponent(provideCoreComponent(requireCompatActivity().application))
             .build()
             .inject(this)
     }
@@ -132,6 +132,7 @@ class StoreDetailsFragment :
             is NetworkState.Error -> {
                 showSnackBar(state.errorMessage)
             }
+            null -> {}
         }
     }
 }

@@ -69,7 +69,7 @@ class VendorDetailsFragment : BaseFragment<FragmentVendorDetailsBinding, VendorD
 
     override fun onInitDependencyInjection() {
         DaggerVendorDetailsComponent.builder()
-            .coreComponent(requireCompatActivity().application.provideCoreComponent())
+            .coreComponent(provideCoreComponent(requireCompatActivity().application))
             .build().inject(this)
     }
 

@@ -23,7 +23,7 @@ class VideoWebViewFragment :
     override fun onInitDependencyInjection() {
         DaggerVideoWebViewComponent
             .builder()
-            .coreComponent(requireCompatActivity().application.provideCoreComponent())
+            .coreComponent(provideCoreComponent(requireCompatActivity().application))
             .build().inject(this)
     }
 

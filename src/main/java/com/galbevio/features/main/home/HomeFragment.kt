@@ -20,7 +20,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.f
 
 	override fun onInitDependencyInjection() {
 		DaggerHomeComponent.builder()
-			.coreComponent(requireCompatActivity().application.provideCoreComponent())
+			.coreComponent(provideCoreComponent(requireCompatActivity().application))
 			.build()
 			.inject(this)
 	}

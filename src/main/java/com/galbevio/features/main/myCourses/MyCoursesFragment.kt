@@ -117,7 +117,7 @@ class MyCoursesFragment : BaseFragment<FragmentMyCoursesBinding, MyCoursesViewMo
     override fun onInitDependencyInjection() {
 
         DaggerMyCoursesComponent.builder()
-            .coreComponent(requireCompatActivity().application.provideCoreComponent())
+            .coreComponent(provideCoreComponent(requireCompatActivity().application))
             .build().inject(this)
 
     }

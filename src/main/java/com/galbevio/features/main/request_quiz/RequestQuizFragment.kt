@@ -27,7 +27,7 @@ class RequestQuizFragment :
 
     override fun onInitDependencyInjection() {
         DaggerRequestQuizComponent.builder()
-            .coreComponent(requireCompatActivity().application.provideCoreComponent())
+            .coreComponent(provideCoreComponent(requireCompatActivity().application))
             .build().inject(this)
     }
 

@@ -159,7 +159,7 @@ class SearchFragment :
      */
     override fun onInitDependencyInjection() {
         DaggerSearchComponent.builder()
-            .coreComponent(requireCompatActivity().application.provideCoreComponent())
+            .coreComponent(provideCoreComponent(requireCompatActivity().application))
             .build()
             .inject(this)
     }

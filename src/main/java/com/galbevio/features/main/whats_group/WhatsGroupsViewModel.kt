@@ -45,7 +45,7 @@ class WhatsGroupsViewModel @Inject constructor(
             } else {
                 // Every non-success response, from the server or the network, ends up here with a
                 // message built from that response.
-                whatsGroupsLoading.errorState(networkResponseErrorMessage(searchResponse))
+                whatsGroupsLoading.errorState(searchResponse.networkResponseErrorMessage())
             }
         }
     }

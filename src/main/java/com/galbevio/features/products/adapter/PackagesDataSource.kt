@@ -51,7 +51,7 @@ class PackagesDataSource(
                 )
             } else {
                 // Non-success responses become an Error carrying the extracted message.
-                LoadResult.Error(Exception(networkResponseErrorMessage(response)))
+                LoadResult.Error(Exception(response.networkResponseErrorMessage()))
             }
         } catch (e: Exception) {
             LoadResult.Error(e)

@@ -47,7 +47,7 @@ class ProductsDataSource(
 
                 else -> {
                     // Any non-success response becomes an error carrying its message.
-                    LoadResult.Error(Exception(networkResponseErrorMessage(networkResponse)))
+                    LoadResult.Error(Exception(networkResponse.networkResponseErrorMessage()))
                 }
             }
         }catch (e: Exception){

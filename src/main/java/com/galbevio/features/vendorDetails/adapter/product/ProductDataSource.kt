@@ -60,7 +60,7 @@ class ProductDataSource(
                     )
                 }
 
-                else -> LoadResult.Error(Exception(networkResponseErrorMessage(request)))
+                else -> LoadResult.Error(Exception(request.networkResponseErrorMessage()))
             }
         } catch (e: Exception) {
             // Thrown exceptions become a paging error instead of propagating.
