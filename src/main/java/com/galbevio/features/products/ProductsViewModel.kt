@@ -52,7 +52,7 @@ class ProductsViewModel @Inject constructor(
         ProductsDataSource(
             productsRepository,
             categoryId = categoryId,
-            sellerId = vendorId
+            vendorId = vendorId
 
         )
     }.flow.cachedIn(viewModelScope)
@@ -62,7 +62,7 @@ class ProductsViewModel @Inject constructor(
         PackagesDataSource(
             productsRepository,
             categoryId = categoryId,
-            sellerId = vendorId
+            vendorId = vendorId
         )
     }.flow.cachedIn(viewModelScope)
 
@@ -116,7 +116,7 @@ class ProductsViewModel @Inject constructor(
                     }
                 }
                 else -> {
-                    packagesAndCourseLoading.errorState(networkResponseErrorMessage(response))
+                    packagesAndCourseLoading.errorState(response.networkResponseErrorMessage())
                 }
             }
         }

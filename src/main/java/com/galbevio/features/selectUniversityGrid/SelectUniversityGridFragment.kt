@@ -18,7 +18,7 @@ class SelectUniversityGridFragment :
     BaseFragment<FragmentSelectUniversityGridBinding, SelectUniversityGridViewModel>(R.layout.fragment_select_university_grid) {
     override fun onInitDependencyInjection() {
         // Runs before the view exists; the core component comes from the application.
-        DaggerSelectUniversityGridComponent.builder().coreComponent(requireCompatActivity().application.provideCoreComponent()).build().inject(this)
+        DaggerSelectUniversityGridComponent.builder().coreComponent(provideCoreComponent(requireCompatActivity().application)).build().inject(this)
     }
 
     override fun onInitDataBinding() {
@@ -37,7 +37,7 @@ class SelectUniversityGridFragment :
 
         // Tied to the view lifecycle, so returning to this screen does not stack a second
         // observer.
-        viewModel.categoriesRepository.getUniversities().observe(
+        viewModel.categoriesRepository.universities.observe(
             viewLifecycleOwner
         ) {
             adapter.submitList(it)

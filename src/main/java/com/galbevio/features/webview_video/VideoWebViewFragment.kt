@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebViewClient
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.galbevio.core.base.BaseFragment
 import com.galbevio.core.di.provideCoreComponent
@@ -23,7 +23,7 @@ class VideoWebViewFragment :
     override fun onInitDependencyInjection() {
         DaggerVideoWebViewComponent
             .builder()
-            .coreComponent(requireCompatActivity().application.provideCoreComponent())
+            .coreComponent(provideCoreComponent(requireCompatActivity().application))
             .build().inject(this)
     }
 
