@@ -49,11 +49,28 @@ class AddressesRepository @Inject constructor(private val addressesService: Addr
             val response = addressesService.deleteAddress(addressId)
             when (response) {
                 is NetworkResponse.Success -> {
+                    fetchMyAddresses()
                 }
                 else -> {
                     // Failed responses put their error message in the shared loading state.
                     addressesLoadingState.errorState(response.networkResponseErrorMessage())
                 }
+            }
+        }
+    }
+
+    fun fetchMyAddresses() {
+        addressesLoadingState.loadingState()
+        val exceptionHandler = CoroutineExceptionHandler { _, err ->
+            addressesLoadingState.errorState(err.message ?: "")
+        }
+        scope.launch(exceptionHandler) {
+            val response = addressesService.fetchMyAddresses()
+            if (response is NetworkResponse.Success) {
+                addressesLoadingState.successState(response.body.data.isEmpty())
+                addressesLive.postValue(response.body.data)
+            } else {
+                addressesLoadingState.errorState(response.networkResponseErrorMessage())
             }
         }
     }

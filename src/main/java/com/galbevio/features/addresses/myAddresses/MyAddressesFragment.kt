@@ -41,19 +41,18 @@ class MyAddressesFragment:
             viewModel.addressesRepository.selectedAddress.value = it
             viewModel.cartRepository.addShippingFeesToSelectedAddress(it) { success ->
                 if(success){
+                    findMyNavController(R.id.nav_host_fragment)
+                        .popBackStack()
                     findNavController().navigate(R.id.action_global_orderSummary)
                 }
             }
-            // This pop is outside the shipping-fee callback, so it runs whatever that callback
-            // later reports.
-            findMyNavController(R.id.nav_host_fragment)
-                .popBackStack()
         }
         viewBinding.areaRecycler.adapter = adapter
         // Each emission from addressesLive replaces the adapter's whole list.
         observe(viewModel.addressesRepository.addressesLive){
             adapter?.submitList(it)
         }
+        viewModel.addressesRepository.fetchMyAddresses()
 
 
         viewBinding.btnAddNewAddress.setOnClickListener {

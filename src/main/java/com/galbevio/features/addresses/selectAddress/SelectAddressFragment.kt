@@ -58,6 +58,7 @@ class SelectAddressFragment : BaseSheetFragment<FragmentSelectAddressBinding, Se
         observe(viewModel.addressesRepository.addressesLive) {
             adapter?.submitList(it)
         }
+        viewModel.addressesRepository.fetchMyAddresses()
 
         viewBinding.btnAddAddress.setOnClickListener {
             findMyNavController(R.id.nav_host_fragment).navigate(R.id.addAddressFragment)

@@ -49,6 +49,7 @@ class SelectAreaFragment : BaseSheetFragment<FragmentSelectAreaBinding, SelectAr
             adapter?.submitList(it.data[0].cities)
 
         }
+        viewModel.areasRepository.fetchFulAreas()
     }
 
     /**

@@ -27,6 +27,7 @@ class UpdateAddressFragment : BaseFragment<FragmentUpdateAddressBinding, UpdateA
         viewModel.buildingNumber.set(args.addressModel?.building ?: "")
         viewModel.fullAddress.set(args.addressModel?.additions ?: "")
         viewModel.streetName.set(args.addressModel?.street ?: "")
+        viewModel.stateId = (args.addressModel?.state_id ?: 0).toString()
         // networkState covers general loading and errors. addressActionsState tracks the update
         // request, whose success closes the screen.
         observe(viewModel.networkState, ::onStateChange)
