@@ -50,7 +50,7 @@ constructor(
         // This observer is never removed, so the cart count stays current for as long as this
         // singleton lives.
         cartRepository.cartItemsLive.observeForever {
-            toolbarData.cartCount = if (it == null) "0" else it.items?.size.toString()
+            toolbarData.cartCount = if (it == null) "0" else (it.items?.size ?: 0).toString()
         }
     }
 

@@ -212,6 +212,7 @@ class GuestAddressViewModel @Inject constructor(
                     // with token_type "Bearer" and access_token "abc", this stores "Bearer abc".
                     preferences.saveAuthToken("${userResponse.data.token_type} ${userResponse.data.access_token}")
                     userRepository.setProfile()
+                    networkState.postValue(NetworkState.Success(true))
                 }
                 else -> {
                     val serverError = addressRes as NetworkResponse.ServerError<String>

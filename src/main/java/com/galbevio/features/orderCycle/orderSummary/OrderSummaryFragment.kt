@@ -27,6 +27,7 @@ class OrderSummaryFragment : BaseFragment<FragmentOrderSummaryBinding, OrderSumm
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        viewModel.bundleModel.value = OrderSummaryFragmentArgs.fromBundle(requireArguments()).addressModel
         viewModel.userRepository.fetchProfile()
     }
 
