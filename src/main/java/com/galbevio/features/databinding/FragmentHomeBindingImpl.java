@@ -11,7 +11,8 @@ import com.galbevio.features.BR;
 import com.galbevio.features.R;
 
 /**
- * Dirty bits: 0x1 viewModelSliders, 0x2 viewModel, 0x4 selectedUniversity, 0x8 selectedMaterial, 0x10 full invalidation. Any set bit rebinds every expression in one pass.
+ * Dirty bits: 0x1 viewModelSliders, 0x2 viewModel, 0x4 selectedUniversity, 0x8 selectedMaterial,
+ * 0x10 full invalidation. Any set bit rebinds every expression in one pass.
  */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 

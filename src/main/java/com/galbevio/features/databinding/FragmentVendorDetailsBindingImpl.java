@@ -11,7 +11,8 @@ import com.galbevio.features.BR;
 import com.galbevio.features.R;
 
 /**
- * Dirty bits: 0x1 vendorDetailsViewModel, 0x2 vendor, 0x4 showSub, 0x8 openTime, 0x10 full invalidation. Any set bit rebinds every expression in one pass.
+ * Dirty bits: 0x1 vendorDetailsViewModel, 0x2 vendor, 0x4 showSub, 0x8 openTime, 0x10 full
+ * invalidation. Any set bit rebinds every expression in one pass.
  */
 public class FragmentVendorDetailsBindingImpl extends FragmentVendorDetailsBinding  {
 

@@ -11,7 +11,8 @@ import com.galbevio.features.BR;
 import com.galbevio.features.R;
 
 /**
- * Dirty bits: 0x1 item, 0x2 selected, 0x4 full invalidation. Any set bit rebinds every expression in one pass.
+ * Dirty bits: 0x1 item, 0x2 selected, 0x4 full invalidation. Any set bit rebinds every expression
+ * in one pass.
  */
 public class ItemSelectCourseGridBindingImpl extends ItemSelectCourseGridBinding  {
 

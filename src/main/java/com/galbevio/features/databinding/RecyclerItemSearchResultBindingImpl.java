@@ -11,7 +11,8 @@ import com.galbevio.features.BR;
 import com.galbevio.features.R;
 
 /**
- * Dirty bits: 0x1 searchModel, 0x2 full invalidation. Any set bit rebinds every expression in one pass.
+ * Dirty bits: 0x1 searchModel, 0x2 full invalidation. Any set bit rebinds every expression in one
+ * pass.
  */
 public class RecyclerItemSearchResultBindingImpl extends RecyclerItemSearchResultBinding  {
 
