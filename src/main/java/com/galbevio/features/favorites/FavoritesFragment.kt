@@ -31,7 +31,7 @@ class FavoritesFragment :
         super.onViewCreated(view, savedInstanceState)
         viewModel.mainRepository.toolbarData.handleNormal(
             getString(R.string.favorites),
-            hasCart = true
+            showCart = true
         )
         initAdapter()
     }
@@ -99,7 +99,7 @@ class FavoritesFragment :
     override fun onInitDependencyInjection() {
         DaggerFavoritesComponent
             .builder()
-            .coreComponent(requireCompatActivity().application.provideCoreComponent())
+            .coreComponent(provideCoreComponent(requireCompatActivity().application))
             .build()
             .inject(this)
     }

@@ -33,7 +33,7 @@ class MyCoursesFragment : BaseFragment<FragmentMyCoursesBinding, MyCoursesViewMo
         viewModel.mainRepository.toolbarData.handleNormal( getString(R.string.my_courses), true, false, false, false, false)
 
         viewModel.userRepository.fetchProfile()
-        viewBinding.layout_2.tvEmpty.text = (getString(R.string.must_subscribe_first))
+        viewBinding.layout2.tvEmpty.text = (getString(R.string.must_subscribe_first))
 
         viewBinding.conLogin.setOnClickListener {
             findNavController().navigate(NavGraphDirections.actionGlobalLoginFragment())
@@ -117,7 +117,7 @@ class MyCoursesFragment : BaseFragment<FragmentMyCoursesBinding, MyCoursesViewMo
     override fun onInitDependencyInjection() {
 
         DaggerMyCoursesComponent.builder()
-            .coreComponent(requireCompatActivity().application.provideCoreComponent())
+            .coreComponent(provideCoreComponent(requireCompatActivity().application))
             .build().inject(this)
 
     }
