@@ -2,6 +2,7 @@ package com.galbevio.features.addresses.updateAddress
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Spinner
 import androidx.navigation.fragment.findNavController
 import com.galbevio.core.base.BaseFragment
 import com.galbevio.core.di.provideCoreComponent
@@ -28,10 +29,22 @@ class UpdateAddressFragment : BaseFragment<FragmentUpdateAddressBinding, UpdateA
         viewModel.fullAddress.set(args.addressModel?.additions ?: "")
         viewModel.streetName.set(args.addressModel?.street ?: "")
         viewModel.stateId = (args.addressModel?.state_id ?: 0).toString()
+        // The spinners show the edited address's country and state, so saving keeps them.
+        viewModel.countries.observe(viewLifecycleOwner) {
+            select(viewBinding.countriesSpinner, it.indexOfFirst { country -> country.id == args.addressModel?.country?.id })
+        }
+        viewModel.states.observe(viewLifecycleOwner) {
+            select(viewBinding.optionsSpinner, it.indexOfFirst { state -> state.id == args.addressModel?.state_id })
+        }
         // networkState covers general loading and errors. addressActionsState tracks the update
         // request, whose success closes the screen.
         observe(viewModel.networkState, ::onStateChange)
         observe(viewModel.addressActionsState, ::onAddressActionsStateChange)
+    }
+
+    private fun select(spinner: Spinner, position: Int) {
+        viewBinding.executePendingBindings()
+        if (position >= 0) spinner.setSelection(position, false)
     }
 
     /**

@@ -8,15 +8,15 @@ import java.io.Serializable
  */
 data class AddressModel(
     val additions: String,
-    val automated_number: Any,
-    val avenue: Any,
+    val automated_number: Any?,
+    val avenue: Any?,
     val block: String,
     val building: String,
     val city: City,
     val country: Country,
     val email: String,
-    val flat: Any,
-    val floor: Any,
+    val flat: Any?,
+    val floor: Any?,
     val id: Int,
     val mobile: String,
     val state: String,
@@ -24,5 +24,5 @@ data class AddressModel(
     val street: String,
     val username: String,
     val is_default: Boolean,
-    var fullAddress: String = "${state},${block},${street},${building},${additions}"
+    var fullAddress: String? = "${state},${block},${street},${building},${additions}"
 ):Serializable

@@ -1,0 +1,151 @@
+package com.galbevio.features.addresses
+
+import android.app.Activity
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.galbevio.core.networking.responses.addressesResponse.AddressModel
+import com.galbevio.features.NavGraphDirections
+import com.galbevio.features.R
+import com.galbevio.stubserver.StubServer
+import com.galbevio.win_app.AppHost
+import com.google.android.material.textfield.TextInputLayout
+import com.haroldadmin.cnradapter.NetworkResponse
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Addresses and areas (issue 13), from the launcher intent against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AddressesJobsTest {
+    private lateinit var server: StubServer
+    private val preferences get() = AppHost.core().preferenceManager()
+
+    @Before
+    fun start() {
+        server = AppHost.startServer()
+        Settings.Secure.putString(AppHost.app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+        preferences.setLanguageSelected(true)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun home(): Activity = AppHost.launch().also { AppHost.idleUntilAt(it, R.id.homeFragment) }
+
+    private fun signIn() = runBlocking {
+        val session = (AppHost.core().authRepository().login("demo@shop.example", "secret1", "") as NetworkResponse.Success).body.data
+        preferences.saveUser(session.user)
+        preferences.saveAuthToken("${session.token_type} ${session.access_token}")
+        preferences.saveUserToken(session.user.id.toString())
+        preferences.setLoginStatus(true)
+    }
+
+    /** The view of the screen on top (a sheet's too). */
+    private fun screen(activity: Activity): View = (activity as FragmentActivity).supportFragmentManager
+        .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last().requireView()
+
+    /** Taps the row that shows the text, waiting for it to be listed. */
+    private fun tapText(activity: Activity, text: String) {
+        var found: View? = null
+        AppHost.idleUntil("'$text' listed") { found = find(screen(activity), text); found != null }
+        var row: View = found!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+    }
+
+    private fun find(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun rows(activity: Activity) = screen(activity).findViewById<RecyclerView>(R.id.areaRecycler).adapter?.itemCount ?: 0
+
+    @Test
+    fun chooseCountryStoresTheCountry() {
+        val activity = home()
+        AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalChooseArea())
+        tapText(activity, "Egypt")
+        AppHost.tap(activity, R.id.btnSelect)
+        AppHost.idleUntilAt(activity, R.id.homeFragment)
+        assertEquals(2, preferences.selectedCountry?.id)
+    }
+
+    @Test
+    fun selectAreaStoresTheGuestsArea() {
+        val activity = home()
+        AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalSelectAreaFragment())
+        tapText(activity, "Cairo")
+        tapText(activity, "Nasr City")
+        AppHost.idleUntilAt(activity, R.id.homeFragment)
+        assertEquals(5, preferences.getSelectedArea()?.id)
+    }
+
+    @Test
+    fun addListUpdateAndDeleteAnAddress() {
+        signIn()
+        val activity = home()
+        AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalMyAddresses(false))
+        AppHost.idleUntilAt(activity, R.id.myAddressesFragment)
+        AppHost.tap(activity, R.id.btnAddNewAddress)
+        AppHost.idleUntilAt(activity, R.id.addAddressFragment)
+        val countries = activity.findViewById<Spinner>(R.id.countriesSpinner)
+        val states = activity.findViewById<Spinner>(R.id.optionsSpinner)
+        AppHost.idleUntil("countries") { (countries.adapter?.count ?: 0) > 1 }
+        countries.setSelection(1, false)
+        AppHost.idleUntil("Kuwait's states") { (states.adapter?.count ?: 0) == 4 }
+        states.setSelection(1, false)
+        AppHost.tap(activity, R.id.btnAddAddress)
+        val blockError = AppHost.app.getString(R.string.please_insert_block_number)
+        AppHost.idleUntil("block error") { activity.findViewById<TextInputLayout>(R.id.etBlockNumberLayout).error == blockError }
+        mapOf(R.id.etBlockNumber to "4", R.id.etStreetName to "Main", R.id.etBuildingNumber to "12").forEach { (id, text) ->
+            activity.findViewById<TextView>(id).text = text
+        }
+        AppHost.tap(activity, R.id.btnAddAddress)
+        AppHost.idleUntilAt(activity, R.id.myAddressesFragment)
+        AppHost.idleUntil("address listed") { rows(activity) == 1 }
+        assertEquals(2, server.addresses[0].get("state_id").asInt)
+
+        AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalSelectAddressFragment())
+        AppHost.idleUntil("address in the sheet") { rows(activity) == 1 }
+        val address: AddressModel = AppHost.core().addressesRepository().addressesLive.value!![0]
+        AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalUpdateAddress(address))
+        AppHost.idleUntilAt(activity, R.id.updateAddressFragment)
+        android.os.Parcel.obtain().writeBundle(AppHost.nav(activity).saveState())
+        activity.findViewById<TextView>(R.id.etStreetName).text = "Second"
+        activity.findViewById<TextView>(R.id.etFullAddress).text = "Near the park"
+        AppHost.tap(activity, R.id.btnAddAddress)
+        AppHost.idleUntil("updated") { server.addresses[0].get("street").asString == "Second" }
+        assertEquals(2, server.addresses[0].get("state_id").asInt)
+
+        AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalSelectAddressFragment())
+        AppHost.idleUntil("address in the sheet") { rows(activity) == 1 }
+        screen(activity).findViewById<View>(R.id.btnRemoveAddress).performClick()
+        val dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        AppHost.idleUntil("deleted and the sheet refreshed") { server.addresses.isEmpty() && rows(activity) == 0 }
+    }
+
+    @Test
+    fun choosingAnAddressForAnOrderAddsItsDeliveryFeeAndOpensTheOrderSummary() {
+        signIn()
+        runBlocking { AppHost.core().addressesRepository().createNewAddress("3", "1", "2", "Gulf", "", "", "") }
+        val activity = home()
+        AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalMyAddresses(true))
+        tapText(activity, "Sharq,1,Gulf,2")
+        AppHost.idleUntilAt(activity, R.id.orderSummaryFragment)
+        assertEquals(3, server.carts["1"]!!.stateId)
+        assertEquals(R.id.homeFragment, AppHost.nav(activity).previousBackStackEntry?.destination?.id)
+    }
+}
