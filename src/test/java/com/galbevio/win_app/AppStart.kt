@@ -1,0 +1,62 @@
+package com.galbevio.win_app
+
+import android.app.Activity
+import android.view.ViewGroup
+import androidx.navigation.NavDestination
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The program's start (README, "How to start"), not a test: the server stand-in on loopback, then
+ * the app through the manifest's launcher intent, printing each screen reached and the visible
+ * texts of the screens it stops at. Run: mvn -q -o test -Dtest=AppStart
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStart {
+    @Test
+    fun start() {
+        val server = AppHost.startServer()
+        println("Server stand-in at ${server.baseUrl}")
+
+        println("== First start")
+        var activity = AppHost.launch(onCreated = ::followScreens)
+        AppHost.idleUntilAt(activity, R.id.languageFragment)
+        show(activity)
+        println("(tapping English)")
+        AppHost.tap(activity, R.id.englishBtn)
+        activity = AppHost.launchNext(activity, ::followScreens)
+        home(activity)
+
+        println("== Second start")
+        activity.finish()
+        activity = AppHost.launch(onCreated = ::followScreens)
+        home(activity)
+        server.stop()
+    }
+
+    private fun followScreens(activity: Activity) =
+        AppHost.nav(activity).addOnDestinationChangedListener { _, destination, _ -> println("-> ${name(destination)}") }
+
+    private fun name(destination: NavDestination?) =
+        (destination as? FragmentNavigator.Destination)?.className?.substringAfterLast('.')
+
+    private fun home(activity: Activity) {
+        AppHost.idleUntilAt(activity, R.id.homeFragment)
+        AppHost.idleUntil("home's categories") {
+            (activity.findViewById<RecyclerView>(R.id.categories_rv)?.adapter?.itemCount ?: 0) > 0
+        }
+        show(activity)
+        val slides = (activity.findViewById<ViewGroup>(R.id.carousel).getChildAt(0) as ViewPager2).adapter!!
+        AppHost.idleUntil("home's sliders") { slides.itemCount > 0 }
+        println("[HomeFragment] carousel: ${slides.itemCount} slider images")
+    }
+
+    private fun show(activity: Activity) {
+        val texts = AppHost.visibleTexts(activity.window.decorView)
+        println("[${name(AppHost.nav(activity).currentDestination)}] " + texts.joinToString(" | ").ifEmpty { "(no text)" })
+    }
+}
