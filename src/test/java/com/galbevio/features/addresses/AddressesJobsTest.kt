@@ -1,6 +1,8 @@
 package com.galbevio.features.addresses
 
 import android.app.Activity
+import android.content.DialogInterface
+import android.os.Parcel
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -18,11 +20,11 @@ import com.haroldadmin.cnradapter.NetworkResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** Addresses and areas (issue 13), from the launcher intent against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,13 +53,13 @@ class AddressesJobsTest {
     }
 
     /** The view of the screen on top (a sheet's too). */
-    private fun screen(activity: Activity): View = (activity as FragmentActivity).supportFragmentManager
-        .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last().requireView()
+    private fun screen(activity: Activity): View? = (activity as FragmentActivity).supportFragmentManager
+        .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.lastOrNull()?.view
 
     /** Taps the row that shows the text, waiting for it to be listed. */
     private fun tapText(activity: Activity, text: String) {
         var found: View? = null
-        AppHost.idleUntil("'$text' listed") { found = find(screen(activity), text); found != null }
+        AppHost.idleUntil("'$text' listed") { found = screen(activity)?.let { find(it, text) }; found != null }
         var row: View = found!!
         while (!row.hasOnClickListeners()) row = row.parent as View
         row.performClick()
@@ -70,7 +72,7 @@ class AddressesJobsTest {
         else -> null
     }
 
-    private fun rows(activity: Activity) = screen(activity).findViewById<RecyclerView>(R.id.areaRecycler).adapter?.itemCount ?: 0
+    private fun rows(activity: Activity) = screen(activity)?.findViewById<RecyclerView>(R.id.areaRecycler)?.adapter?.itemCount ?: 0
 
     @Test
     fun chooseCountryStoresTheCountry() {
@@ -118,11 +120,12 @@ class AddressesJobsTest {
         assertEquals(2, server.addresses[0].get("state_id").asInt)
 
         AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalSelectAddressFragment())
+        AppHost.idleUntilAt(activity, R.id.selectAddressFragment)
         AppHost.idleUntil("address in the sheet") { rows(activity) == 1 }
         val address: AddressModel = AppHost.core().addressesRepository().addressesLive.value!![0]
         AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalUpdateAddress(address))
         AppHost.idleUntilAt(activity, R.id.updateAddressFragment)
-        android.os.Parcel.obtain().writeBundle(AppHost.nav(activity).saveState())
+        Parcel.obtain().writeBundle(AppHost.nav(activity).saveState())
         activity.findViewById<TextView>(R.id.etStreetName).text = "Second"
         activity.findViewById<TextView>(R.id.etFullAddress).text = "Near the park"
         AppHost.tap(activity, R.id.btnAddAddress)
@@ -130,10 +133,11 @@ class AddressesJobsTest {
         assertEquals(2, server.addresses[0].get("state_id").asInt)
 
         AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalSelectAddressFragment())
+        AppHost.idleUntilAt(activity, R.id.selectAddressFragment)
         AppHost.idleUntil("address in the sheet") { rows(activity) == 1 }
-        screen(activity).findViewById<View>(R.id.btnRemoveAddress).performClick()
-        val dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        screen(activity)!!.findViewById<View>(R.id.btnRemoveAddress).performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppHost.idleUntil("deleted and the sheet refreshed") { server.addresses.isEmpty() && rows(activity) == 0 }
     }
 

@@ -29,7 +29,9 @@ class UpdateAddressFragment : BaseFragment<FragmentUpdateAddressBinding, UpdateA
         viewModel.fullAddress.set(args.addressModel?.additions ?: "")
         viewModel.streetName.set(args.addressModel?.street ?: "")
         viewModel.stateId = (args.addressModel?.state_id ?: 0).toString()
-        // The spinners show the edited address's country and state, so saving keeps them.
+        // The spinners show the edited address's country and state, so saving keeps them. The
+        // binding observes the lists first, so their adapters are set before the selection.
+        viewBinding.executePendingBindings()
         viewModel.countries.observe(viewLifecycleOwner) {
             select(viewBinding.countriesSpinner, it.indexOfFirst { country -> country.id == args.addressModel?.country?.id })
         }
