@@ -19,7 +19,7 @@ class NotificationUtils(
      * Used for every notification; on Android 8+ nothing is shown unless a channel with this id
      * exists.
      */
-    private var channelId = "Nebras"
+    private var channelId = "channel1"
     private var notificationMessage: String = ""
 
     fun sendSmallNotification(
