@@ -412,7 +412,7 @@ public class StubServer {
     }
 
     JsonObject sendCode(Req r) {
-        String code = String.format("%04d", random.nextInt(10000));
+        String code = String.format(Locale.ROOT, "%04d", random.nextInt(10000));
         codes.put(r.p("mobile"), code);
         liveCodes.put(r.p("mobile"), code);
         System.out.println("[stub server] SMS to +" + r.p("calling_code") + " " + r.p("mobile") + ": your verification code is " + code);
