@@ -60,8 +60,12 @@ class PushTest {
 
     @Test
     fun newTokenReachesTheStandInWithTheUserAndDeviceOnlyWhenSignedIn() {
+        // A guest with a revoked session: the repository's first profile call logs out before the sign-in.
+        preferences.saveAuthToken("Bearer revoked")
         service().onNewToken("guest-token")
-        AppHost.idleUntil("guest token saved") { preferences.getFcmToken() == "guest-token" }
+        AppHost.idleUntil("guest token saved, logout done") {
+            preferences.getFcmToken() == "guest-token" && preferences.getAuthToken() == ""
+        }
         signIn()
         service().onNewToken("user-token")
         AppHost.idleUntil("user token saved") { preferences.getFcmToken() == "user-token" }
