@@ -3,20 +3,22 @@ package com.galbevio.features.addresses
 import android.app.Activity
 import android.content.DialogInterface
 import android.os.Parcel
-import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Spinner
-import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.galbevio.core.networking.responses.addressesResponse.AddressModel
 import com.galbevio.features.NavGraphDirections
 import com.galbevio.features.R
+import com.galbevio.features.Steps.device
+import com.galbevio.features.Steps.home
+import com.galbevio.features.Steps.preferences
+import com.galbevio.features.Steps.screen
+import com.galbevio.features.Steps.signIn
+import com.galbevio.features.Steps.tapText
+import com.galbevio.features.Steps.type
 import com.galbevio.stubserver.StubServer
 import com.galbevio.win_app.AppHost
 import com.google.android.material.textfield.TextInputLayout
-import com.haroldadmin.cnradapter.NetworkResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,47 +32,15 @@ import org.robolectric.shadows.ShadowAlertDialog
 @RunWith(RobolectricTestRunner::class)
 class AddressesJobsTest {
     private lateinit var server: StubServer
-    private val preferences get() = AppHost.core().preferenceManager()
 
     @Before
     fun start() {
         server = AppHost.startServer()
-        Settings.Secure.putString(AppHost.app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
-        preferences.setLanguageSelected(true)
+        device()
     }
 
     @After
     fun stop() = server.stop()
-
-    private fun home(): Activity = AppHost.launch().also { AppHost.idleUntilAt(it, R.id.homeFragment) }
-
-    private fun signIn() = runBlocking {
-        val session = (AppHost.core().authRepository().login("demo@shop.example", "secret1", "") as NetworkResponse.Success).body.data
-        preferences.saveUser(session.user)
-        preferences.saveAuthToken("${session.token_type} ${session.access_token}")
-        preferences.saveUserToken(session.user.id.toString())
-        preferences.setLoginStatus(true)
-    }
-
-    /** The view of the screen on top (a sheet's too). */
-    private fun screen(activity: Activity): View? = (activity as FragmentActivity).supportFragmentManager
-        .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.lastOrNull()?.view
-
-    /** Taps the row that shows the text, waiting for it to be listed. */
-    private fun tapText(activity: Activity, text: String) {
-        var found: View? = null
-        AppHost.idleUntil("'$text' listed") { found = screen(activity)?.let { find(it, text) }; found != null }
-        var row: View = found!!
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
-    }
-
-    private fun find(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
 
     private fun rows(activity: Activity) = screen(activity)?.findViewById<RecyclerView>(R.id.areaRecycler)?.adapter?.itemCount ?: 0
 
@@ -111,9 +81,7 @@ class AddressesJobsTest {
         AppHost.tap(activity, R.id.btnAddAddress)
         val blockError = AppHost.app.getString(R.string.please_insert_block_number)
         AppHost.idleUntil("block error") { activity.findViewById<TextInputLayout>(R.id.etBlockNumberLayout).error == blockError }
-        mapOf(R.id.etBlockNumber to "4", R.id.etStreetName to "Main", R.id.etBuildingNumber to "12").forEach { (id, text) ->
-            activity.findViewById<TextView>(id).text = text
-        }
+        type(activity, R.id.etBlockNumber to "4", R.id.etStreetName to "Main", R.id.etBuildingNumber to "12")
         AppHost.tap(activity, R.id.btnAddAddress)
         AppHost.idleUntilAt(activity, R.id.myAddressesFragment)
         AppHost.idleUntil("address listed") { rows(activity) == 1 }
@@ -126,8 +94,7 @@ class AddressesJobsTest {
         AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalUpdateAddress(address))
         AppHost.idleUntilAt(activity, R.id.updateAddressFragment)
         Parcel.obtain().writeBundle(AppHost.nav(activity).saveState())
-        activity.findViewById<TextView>(R.id.etStreetName).text = "Second"
-        activity.findViewById<TextView>(R.id.etFullAddress).text = "Near the park"
+        type(activity, R.id.etStreetName to "Second", R.id.etFullAddress to "Near the park")
         AppHost.tap(activity, R.id.btnAddAddress)
         AppHost.idleUntil("updated") { server.addresses[0].get("street").asString == "Second" }
         assertEquals(2, server.addresses[0].get("state_id").asInt)

@@ -131,7 +131,8 @@ class OrderSummaryFragment : BaseFragment<FragmentOrderSummaryBinding, OrderSumm
             return
         }
 
-        if (viewModel.preferences.currentUser()?.is_verified == true) {
+        // Guests order with the delivery information they gave; users must be verified.
+        if (!viewModel.preferences.isLoggedIn() || viewModel.preferences.currentUser()?.is_verified == true) {
             viewModel.placeOrder()
         } else {
             // Unverified users go to phone verification, with "order_summary" as the source. The
