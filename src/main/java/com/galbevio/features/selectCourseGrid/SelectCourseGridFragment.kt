@@ -42,6 +42,7 @@ class SelectCourseGridFragment: BaseFragment<FragmentSelectCourseGridBinding,Sel
         viewModel.categoriesRepository.materials.observe(viewLifecycleOwner){
             adapter.submitList(it)
         }
+        viewModel.categoriesRepository.fetchMaterials(false)
 
         viewBinding.btnConfirm.setOnClickListener {
             // The choice goes into the shared repository rather than into navigation arguments,

@@ -42,6 +42,7 @@ class SelectUniversityGridFragment :
         ) {
             adapter.submitList(it)
         }
+        viewModel.categoriesRepository.fetchUniversities(false)
 
         viewBinding.btnConfirm.setOnClickListener {
             // Stores null if no row was tapped before confirming.

@@ -58,6 +58,7 @@ class SelectCourseFragment : BaseSheetFragment<FragmentSelectCourseBinding, Sele
             .observe(viewLifecycleOwner) {
                 adapter.submitList(it)
             }
+        viewModel.categoriesRepository.fetchMaterials(false)
 
     }
 

@@ -47,5 +47,6 @@ class SelectUniversityFragment : BaseSheetFragment<FragmentSelectUniversityBindi
         viewModel.categoriesRepository.universities.observe(viewLifecycleOwner) {
             mAdapter.submitList(it)
         }
+        viewModel.categoriesRepository.fetchUniversities(false)
     }
 }
