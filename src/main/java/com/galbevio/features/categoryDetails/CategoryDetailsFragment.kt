@@ -6,6 +6,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.paging.LoadState
+import androidx.paging.map
 import com.galbevio.core.base.BaseFragment
 import com.galbevio.core.base.paging.LoadStateAdapter
 import com.galbevio.core.base.paging.asMergedLoadStates
@@ -13,6 +14,7 @@ import com.galbevio.core.di.provideCoreComponent
 import com.galbevio.core.extensions.getNavigationResult
 import com.galbevio.core.networking.NetworkState
 import com.galbevio.core.networking.responses.model.Category
+import com.galbevio.core.networking.responses.model.Course
 import com.galbevio.features.NavGraphDirections
 import com.galbevio.features.R
 import com.galbevio.features.categoryDetails.adapter.dynamic_level_categories.CategoriesDynamicLevelsAdapter
@@ -104,6 +106,7 @@ class CategoryDetailsFragment : BaseFragment<FragmentCategoryDetailsBinding, Cat
 
         lifecycleScope.launchWhenCreated {
             viewModel.productsFlow.collectLatest {
+                productAdapter?.submitData(it.map { p -> Course(id = p.id, title = p.title, description = p.shortDescription, image = p.image, price = p.price, isFavourite = p.isFavorite) })
             }
         }
         lifecycleScope.launchWhenCreated {

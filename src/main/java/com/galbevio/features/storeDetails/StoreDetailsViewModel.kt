@@ -71,9 +71,9 @@ class StoreDetailsViewModel @Inject constructor(
                         vendorId,
                         null
                     )
-                // On success only networkState changes; the response body is not read here.
                 if (response is NetworkResponse.Success) {
-
+                    storeCategories.postValue(listOf(Category(id = 0, title = allText.get(), isSelected = true)) + response.body.data.categories.orEmpty())
+                    products.postValue(response.body.data.products.data)
                     networkState.postValue(NetworkState.Success(true))
 
                 } else {

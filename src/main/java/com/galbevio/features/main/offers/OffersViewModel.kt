@@ -74,7 +74,7 @@ class OffersViewModel @Inject constructor(
                         image =""
                         ,
                         isSelected =true,
-                        name = allText.get(),
+                        title = allText.get(),
                         products = response.body.data?.flatMap { it.products ?: emptyList() }
                             ?: emptyList()
                     )
