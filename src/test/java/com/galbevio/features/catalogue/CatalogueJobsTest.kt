@@ -1,0 +1,175 @@
+package com.galbevio.features.catalogue
+
+import android.app.Activity
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.ConsoleMessage
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.galbevio.features.NavGraphDirections
+import com.galbevio.features.R
+import com.galbevio.features.vendorDetails.adapter.product.ProductPagingAdapter
+import com.galbevio.stubserver.StubServer
+import com.galbevio.win_app.AppHost
+import com.google.android.material.textfield.TextInputLayout
+import com.haroldadmin.cnradapter.NetworkResponse
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Catalogue jobs (issue 9), from the launcher intent against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogueJobsTest {
+    private lateinit var server: StubServer
+    private val preferences get() = AppHost.core().preferenceManager()
+
+    @Before
+    fun start() {
+        server = AppHost.startServer()
+        Settings.Secure.putString(AppHost.app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+        preferences.setLanguageSelected(true)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun home(): Activity = AppHost.launch().also { AppHost.idleUntilAt(it, R.id.homeFragment) }
+
+    private fun signIn() = runBlocking {
+        val session = (AppHost.core().authRepository().login("demo@shop.example", "secret1", "") as NetworkResponse.Success).body.data
+        preferences.saveUser(session.user)
+        preferences.saveAuthToken("${session.token_type} ${session.access_token}")
+        preferences.saveUserToken(session.user.id.toString())
+        preferences.setLoginStatus(true)
+    }
+
+    private fun screen(activity: Activity): View = (activity as FragmentActivity).supportFragmentManager
+        .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last().requireView()
+
+    private fun find(view: View, text: String): View? = when {
+        !view.isShown -> null
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** Waits for the text on the screen on top and taps the first view holding it that takes clicks. */
+    private fun tapText(activity: Activity, text: String, inside: Int? = null): View {
+        var found: View? = null
+        AppHost.idleUntil("'$text' shown") { found = find(screen(activity), text); found != null }
+        var row: View = found!!
+        while (inside == null && !row.hasOnClickListeners() || inside != null && row.findViewById<View>(inside) == null) row = row.parent as View
+        (if (inside == null) row else row.findViewById(inside)).performClick()
+        return row
+    }
+
+    private fun shows(activity: Activity, vararg texts: String) = texts.forEach { text ->
+        AppHost.idleUntil("'$text' shown") { find(screen(activity), text) != null }
+    }
+
+    @Test
+    fun normalCategoryListsSubCategoriesThenPackagesAndCoursesThenMaterials() {
+        val activity = home()
+        tapText(activity, "Kuwait University")
+        AppHost.idleUntilAt(activity, R.id.categoriesFragment)
+        shows(activity, "Faculty of Engineering")
+        tapText(activity, "Faculty of Medicine")
+        AppHost.idleUntilAt(activity, R.id.productsFragment)
+        shows(activity, "Medicine semester 1 bundle", "Anatomy 2")
+        tapText(activity, "Medicine semester 1 bundle", R.id.btn_subjects)
+        AppHost.idleUntilAt(activity, R.id.materialsFragment)
+        shows(activity, "Anatomy 1", "Physiology basics")
+    }
+
+    @Test
+    fun searchFindsCoursesByAWordAndPagesPastTheFirstPage() {
+        server.perPage = 2
+        val activity = home()
+        activity.findViewById<SearchView>(R.id.search_view).setQuery("anatomy", true)
+        AppHost.idleUntilAt(activity, R.id.searchFragment)
+        val list = screen(activity).findViewById<RecyclerView>(R.id.products_recycler)
+        val adapter = (list.adapter as ConcatAdapter).adapters.filterIsInstance<ProductPagingAdapter>().single()
+        AppHost.idleUntil("two pages") { adapter.itemCount == 4 }
+        assertEquals(listOf("Anatomy 1", "Anatomy 2", "Physiology basics", "Dental anatomy"), adapter.snapshot().items.map { it.title })
+    }
+
+    @Test
+    fun addingACourseAsAGuestAsksToLogInAndAsAUserFillsTheCart() {
+        var activity = home()
+        AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalProductsFragment(null, "111"))
+        tapText(activity, "Anatomy 1", R.id.btn_add)
+        AppHost.idleUntilAt(activity, R.id.loginFragment)
+        activity.finish()
+        signIn()
+        activity = home()
+        AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalProductsFragment(null, "111"))
+        tapText(activity, "Anatomy 1", R.id.btn_add)
+        AppHost.idleUntil("course in the cart") { server.carts["1"]?.items == setOf("course:1") }
+    }
+
+    @Test
+    fun pickersStoreTheChosenUniversityAndSubject() {
+        val activity = home()
+        AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalSelectUniversityGridFragment())
+        tapText(activity, "Gulf University")
+        AppHost.tap(activity, R.id.btn_confirm)
+        AppHost.idleUntilAt(activity, R.id.selectCourseGridFragment)
+        tapText(activity, "Physiology")
+        AppHost.tap(activity, R.id.btn_confirm)
+        AppHost.idleUntilAt(activity, R.id.homeFragment)
+        val categories = AppHost.core().categoriesRepository()
+        assertEquals(2, categories.selectedUniversity.value?.id)
+        assertEquals(2, categories.selectedMaterial.value?.id)
+        shows(activity, "Physiology")
+    }
+
+    @Test
+    fun whatsAppGroupsOfACategoryAreListed() {
+        val activity = home()
+        tapText(activity, "WhatsApp groups")
+        AppHost.idleUntilAt(activity, R.id.whatsGroupsFragment)
+        shows(activity, "Medicine students", "Engineering students")
+    }
+
+    @Test
+    fun quizRequestShowsAMissingFieldThenReachesPaymentAndAPaidOneShowsSuccess() {
+        signIn()
+        val activity = home()
+        tapText(activity, "Quizzes")
+        AppHost.idleUntilAt(activity, R.id.requestQuizFragment)
+        shows(activity, "Anatomy")
+        AppHost.tap(activity, R.id.btn_sign_up)
+        val nameLayout = activity.findViewById<TextInputLayout>(R.id.et_name_layout)
+        AppHost.idleUntil("name error") { nameLayout.error == activity.getString(R.string.please_add_correct_name) }
+        mapOf(R.id.et_name to "Sara", R.id.et_phone to "50000009", R.id.et_univ_id to "2021001", R.id.et_password to "quiz-pass")
+            .forEach { (id, text) -> activity.findViewById<EditText>(id).setText(text) }
+        AppHost.tap(activity, R.id.btn_sign_up)
+        AppHost.idleUntilAt(activity, R.id.onlinePaymentFragment)
+        assertEquals("Sara", server.quizzes.single().get("name").asString)
+        // The browser: the user pays on the stand-in's page, whose result page the fragment reads from the console.
+        val web = screen(activity).findViewById<WebView>(R.id.web_view)
+        val pay = URL(shadowOf(web).lastLoadedUrl).openConnection() as HttpURLConnection
+        pay.doOutput = true
+        pay.outputStream.use { it.write("action=pay".toByteArray()) }
+        val result = Regex("<pre>(.*)</pre>").find(pay.inputStream.reader().readText())!!.groupValues[1]
+        shadowOf(web).webChromeClient.onConsoleMessage(ConsoleMessage(result, "", 0, ConsoleMessage.MessageLevel.LOG))
+        AppHost.idleUntilAt(activity, R.id.requestQuizFragment)
+        AppHost.idleUntil("success dialog") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.success_text)?.isShown == true }
+        assertTrue(server.quizzes.single().getAsJsonObject("order_status").get("code").asString == "paid")
+    }
+}
