@@ -18,8 +18,8 @@ class CategoryProductsDataSource(private val productsRepository: ProductsReposit
                                  private val vendorId:Int?=null
 ) : PagingSource<Int, Product>() {
     /**
-     * prevKey is always null here, so the key comes from nextKey minus 1. For example, nextKey 4
-     * refreshes from page 3. On the last page nextKey is null, so the refresh starts from page 1.
+     * The page nearest the anchor: prevKey 2 (or nextKey 4) refreshes from page 3, and the pages
+     * before it load again as the list is scrolled up.
      */
     override fun getRefreshKey(state: PagingState<Int, Product>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
@@ -44,11 +44,11 @@ class CategoryProductsDataSource(private val productsRepository: ProductsReposit
                 nextPageNumber
             ) else productsRepository.fetchCategoryProducts(categoryId,stateId,sort,search,lowPrice,highPrice,vendorId,nextPageNumber)
             if (response is NetworkResponse.Success) {
-                // Paging only moves forward. On page 2 of 5 nextKey is 3, and on the last page it
-                // is null. A null list becomes an empty page.
+                // On page 2 of 5 prevKey is 1 and nextKey is 3; on the first and last page they
+                // are null. A null list becomes an empty page.
                 return LoadResult.Page(
                     data = response.body.data.data?: emptyList(),
-                    prevKey = null,
+                    prevKey = if (nextPageNumber == 1) null else nextPageNumber - 1,
                     nextKey = if (response.body.data.meta.currentPage == response.body.data.meta.lastPage) null else
                         response.body.data.meta.currentPage + 1
                 )

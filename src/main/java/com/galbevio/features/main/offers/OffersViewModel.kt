@@ -132,7 +132,7 @@ class OffersViewModel @Inject constructor(
         // the "all" category (id 0) shows every offer product, otherwise only the selected category's
         if (newSelectedCategory == 0)
             categoryOfferProducts.postValue(
-                tempCategories?.flatMap { it.products ?: emptyList() }
+                tempCategories?.firstOrNull { it.id == 0 }?.products
             )
         else {
             // If no category has the id, null is posted.

@@ -19,9 +19,8 @@ class ProductsDataSource(
     override fun getRefreshKey(state: PagingState<Int, Course>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
-            // Derives the refresh page from the page nearest the anchor. Because prevKey is always
-            // null, this falls back to nextKey - 1: nextKey 4 gives page 3. On the last page both
-            // keys are null, so refresh restarts at page 1.
+            // Derives the refresh page from the page nearest the anchor: prevKey 2 or nextKey 4
+            // gives page 3; the pages before it load again as the list is scrolled up.
             anchorPage?.prevKey?.plus(1) ?: anchorPage?.nextKey?.minus(1)
         }
     }
@@ -36,11 +35,10 @@ class ProductsDataSource(
             when(networkResponse){
                 is NetworkResponse.Success -> {
                     val response = when(val body = networkResponse.body) { else -> body as BaseResponsePaging<Course> }
-                    // Only appends are supported. Page 2 of 3 gives nextKey 3, and page 3 of 3
-                    // ends paging.
+                    // Page 2 of 3 gives prevKey 1 and nextKey 3, and page 3 of 3 ends paging.
                     LoadResult.Page(
                         data = response.data,
-                        prevKey = null,
+                        prevKey = if (page == 1) null else page - 1,
                         nextKey = if(response.meta.currentPage == response.meta.lastPage) null else response.meta.currentPage + 1
                     )
                 }
