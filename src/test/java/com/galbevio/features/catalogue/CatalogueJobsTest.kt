@@ -1,27 +1,26 @@
 package com.galbevio.features.catalogue
 
-import android.app.Activity
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.ConsoleMessage
 import android.webkit.WebView
 import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.widget.SearchView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.galbevio.features.NavGraphDirections
 import com.galbevio.features.R
+import com.galbevio.features.Screens.home
+import com.galbevio.features.Screens.screen
+import com.galbevio.features.Screens.shows
+import com.galbevio.features.Screens.signIn
+import com.galbevio.features.Screens.tapText
 import com.galbevio.features.vendorDetails.adapter.product.ProductPagingAdapter
 import com.galbevio.stubserver.StubServer
 import com.galbevio.win_app.AppHost
 import com.google.android.material.textfield.TextInputLayout
-import com.haroldadmin.cnradapter.NetworkResponse
 import java.net.HttpURLConnection
 import java.net.URL
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,51 +35,16 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class CatalogueJobsTest {
     private lateinit var server: StubServer
-    private val preferences get() = AppHost.core().preferenceManager()
 
     @Before
     fun start() {
         server = AppHost.startServer()
         Settings.Secure.putString(AppHost.app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
-        preferences.setLanguageSelected(true)
+        AppHost.core().preferenceManager().setLanguageSelected(true)
     }
 
     @After
     fun stop() = server.stop()
-
-    private fun home(): Activity = AppHost.launch().also { AppHost.idleUntilAt(it, R.id.homeFragment) }
-
-    private fun signIn() = runBlocking {
-        val session = (AppHost.core().authRepository().login("demo@shop.example", "secret1", "") as NetworkResponse.Success).body.data
-        preferences.saveUser(session.user)
-        preferences.saveAuthToken("${session.token_type} ${session.access_token}")
-        preferences.saveUserToken(session.user.id.toString())
-        preferences.setLoginStatus(true)
-    }
-
-    private fun screen(activity: Activity): View = (activity as FragmentActivity).supportFragmentManager
-        .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last().requireView()
-
-    private fun find(view: View, text: String): View? = when {
-        !view.isShown -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
-    /** Waits for the text on the screen on top and taps the first view holding it that takes clicks. */
-    private fun tapText(activity: Activity, text: String, inside: Int? = null): View {
-        var found: View? = null
-        AppHost.idleUntil("'$text' shown") { found = find(screen(activity), text); found != null }
-        var row: View = found!!
-        while (inside == null && !row.hasOnClickListeners() || inside != null && row.findViewById<View>(inside) == null) row = row.parent as View
-        (if (inside == null) row else row.findViewById(inside)).performClick()
-        return row
-    }
-
-    private fun shows(activity: Activity, vararg texts: String) = texts.forEach { text ->
-        AppHost.idleUntil("'$text' shown") { find(screen(activity), text) != null }
-    }
 
     @Test
     fun normalCategoryListsSubCategoriesThenPackagesAndCoursesThenMaterials() {
