@@ -42,7 +42,17 @@ class ProductDetailsFragment :
         viewModel.productLive.observe(viewLifecycleOwner) { course ->
             viewBinding.course = course
             viewBinding.hasRelatedProducts = !course?.relatedCourses.isNullOrEmpty()
+            // The server sends is_favourite to signed-in users only; the toolbar heart shows it.
+            viewModel.mainRepository.toolbarData.showFavorite = course?.isFavourite != null
+            viewModel.mainRepository.toolbarData.inFavorite = course?.isFavourite == true
             if (course != null) setupPages(course)
+        }
+        viewModel.mainRepository.toolbarData.setOnFavoriteClick {
+            viewModel.productLive.value?.let { course ->
+                if (course.isFavourite == true) viewModel.removeProductFromFav(course) else viewModel.addProductToFav(course)
+                course.isFavourite = course.isFavourite != true
+                viewModel.mainRepository.toolbarData.inFavorite = course.isFavourite == true
+            }
         }
         viewBinding.playVideoBtn.setOnClickListener {
             val intent = Intent(requireActivity(), PlayerActivity::class.java)

@@ -36,7 +36,7 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoPlayerBinding, VideoPlayer
     private fun initializePlayer() {
         player = ExoPlayer.Builder(requireContext()).build().also { exoPlayer ->
             (viewBinding as FragmentVideoPlayerBinding).playerView.player = exoPlayer
-            val mediaItem = MediaItem.fromUri("https://media.example/lessonsContent/1742208006_%D8%AA%D8%AC%D8%B1%D8%A8%D8%A9.mp4")
+            val mediaItem = MediaItem.fromUri(VideoPlayerFragmentArgs.fromBundle(requireArguments()).videoLink)
             exoPlayer.setMediaItem(mediaItem)
             exoPlayer.prepare()
             // Playback starts by itself once prepare has buffered enough.

@@ -8,6 +8,7 @@ import androidx.navigation.fragment.navArgs
 
 import com.galbevio.core.base.BaseFragment
 import com.galbevio.core.di.provideCoreComponent
+import com.galbevio.core.networking.responses.model.VideoResponse
 import com.galbevio.features.R
 import com.galbevio.features.databinding.FragmentVideoWebViewBinding
 import com.galbevio.features.webview_video.di.DaggerVideoWebViewComponent
@@ -35,7 +36,7 @@ class VideoWebViewFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.mainRepository.toolbarData.handleNormal("")
-        viewModel.fetchVideoOtp("course_intro","7")
+        viewModel.videoOtp.value = VideoResponse(html = args.videoHtml)
         // Runs on every emission while the view exists; each emission replaces the whole page.
         viewModel.videoOtp.observe(viewLifecycleOwner){
             // A plain WebViewClient keeps clicked links inside this WebView instead of opening
