@@ -53,10 +53,11 @@ interface AuthAPI {
     ): NetworkResponse<ProfileResponse, String>
 
     /**
-     * The success type is Nothing, so a caller can only check the outcome and has no body to read.
+     * The success type is Unit, so a caller can only check the outcome and has no body to read.
+     * (Nothing as a type argument compiles to a raw NetworkResponse, which the call adapter can't serve.)
      */
     @DELETE("auth/delete-account")
-    suspend fun deleteAccount(): NetworkResponse<Nothing, String>
+    suspend fun deleteAccount(): NetworkResponse<Unit, String>
 
     @FormUrlEncoded
     @POST("auth/register")
