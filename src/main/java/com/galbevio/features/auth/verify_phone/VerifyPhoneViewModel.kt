@@ -26,7 +26,7 @@ class VerifyPhoneViewModel @Inject constructor(
     val loadingState = LoadingState()
     val networkState = MutableLiveData<NetworkState>()
     val successSendCode = SingleLiveEvent<Boolean>()
-    val successVerifyCode = SingleLiveEvent<Boolean>()
+    val successVerifyCode = SingleLiveEvent<Boolean?>()
 
 
     /**
