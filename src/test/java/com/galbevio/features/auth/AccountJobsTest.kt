@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.galbevio.core.di.coreComponent
@@ -99,9 +100,13 @@ class AccountJobsTest {
         tap(R.id.btnSignUp)
         AppHost.idleUntil("name error") { error(R.id.etNameLayout).isNotEmpty() }
         type(R.id.etName, "Ali Test")
+        tap(R.id.layout_country_code)
+        val countries = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        countries.performItemClick(null, (0 until countries.count).first { countries.adapter.getItem(it) == "Egypt" }, 0)
         tap(R.id.btnSignUp)
         verifyWithSentCode("55512345")
         val registered = server.users.values.single { it["email"].asString == "ali@x.com" }
+        assertEquals("20", registered["calling_code"].asString)
         assertTrue(registered["is_verified"].asBoolean)
         assertTrue(preferences.isLoggedIn())
         assertEquals("Ali Test", preferences.currentUser()?.name)
@@ -228,6 +233,8 @@ class AccountJobsTest {
 
         tap(R.id.etImage)
         assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
+        tap(R.id.btnSignUp)
+        AppHost.idleUntil("image error") { error(R.id.etImageLayout).isNotEmpty() }
         shadowOf(AppHost.app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         tap(R.id.etImage)
         AppHost.idleUntil("picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
@@ -241,4 +248,27 @@ class AccountJobsTest {
         assertEquals(listOf("Sara Ahmed", "Sara Books", "55511111", "2", "3"), listOf("name", "company_name", "mobile",
             "activity_type_id", "image_size").map { request[it].asString })
     }
+
+    @Test
+    fun aRefusedLoginOrCodeShowsTheServersMessageAndACodeNeedsFourCharacters() {
+        openLogin()
+        type(R.id.etEmail, "demo@shop.example")
+        type(R.id.etPassword, "wrong-password")
+        tap(R.id.btnLogin)
+        shows("These credentials do not match our records.")
+        assertFalse(preferences.isLoggedIn())
+
+        AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalVerifyPhoneFragment("965", "50000001", "login"))
+        at(R.id.verifyPhoneFragment)
+        AppHost.idleUntil("code sent") { server.codes["50000001"] != null }
+        type(R.id.etCode, "123")
+        tap(R.id.btnLogin)
+        assertEquals(AppHost.app.getString(R.string.verification_code), ShadowToast.getTextOfLatestToast())
+        type(R.id.etCode, "%04d".format((server.codes["50000001"]!!.toInt() + 1) % 10000))
+        tap(R.id.btnLogin)
+        shows("The verification code is invalid.")
+    }
+
+    private fun shows(message: String) =
+        AppHost.idleUntil(message) { AppHost.visibleTexts(screen().requireView()).any { it.startsWith(message) } }
 }
