@@ -6,7 +6,9 @@ import android.app.DatePickerDialog
 import android.app.NotificationManager
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -63,7 +65,7 @@ class NewsEventsMoreTest {
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
     @Test
-    fun newsOfACategoryPageByPageAndDetailsOpenTheFullImage() {
+    fun newsOfACategoryPageByPageAndDetailsOpenThePdfTheVideoAndTheFullImage() {
         server.perPage = 2
         val activity = startAt(R.id.homeFragment)
         val home = activity.findViewById<RecyclerView>(R.id.categories_rv)
@@ -77,6 +79,13 @@ class NewsEventsMoreTest {
         list.scrollToPosition(0)
         list.tapItem(0)
         AppHost.idleUntilAt(activity, R.id.newsDetailsFragment)
+        shadowOf(activity).clearNextStartedActivities()
+        AppHost.tap(activity, R.id.btnPdf)
+        assertEquals(server.root + "files/registration.pdf",
+            shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data.toString())
+        AppHost.tap(activity, R.id.btnVideo)
+        val player = AppHost.launchNext(activity).findViewById<WebView>(R.id.web_view)
+        AppHost.idleUntil("the news video") { shadowOf(player).lastLoadData?.data?.contains(server.root + "media/news-1.mp4") == true }
         AppHost.tap(activity, R.id.ivNews)
         AppHost.idleUntilAt(activity, R.id.fullImageFragment)
         assertEquals(server.root + "img/n1.png", AppHost.nav(activity).currentBackStackEntry!!.arguments!!.getString("image_url"))
@@ -119,8 +128,17 @@ class NewsEventsMoreTest {
     }
 
     @Test
-    fun moreListsTheStandInsPagesAndOpensOne() {
-        val activity = startAt(R.id.moreFragment)
+    fun moreShowsTheSetLinksAndTheStandInsPagesAndOpensOne() {
+        AppHost.core().preferenceManager().setLanguageSelected(true)
+        val activity = AppHost.launch()
+        AppHost.idleUntil("the settings") { AppHost.core().mainRepository().settings != null }
+        AppHost.tap(activity, R.id.moreFragment)
+        AppHost.idleUntilAt(activity, R.id.moreFragment)
+        val links = listOf(R.id.facebookBtn, R.id.twitterBtn, R.id.instagramBtn, R.id.linkedinBtn, R.id.snapchatBtn, R.id.youtubeBtn)
+        assertEquals(listOf(R.id.instagramBtn, R.id.youtubeBtn), links.filter { activity.findViewById<View>(it).isShown })
+        shadowOf(activity).clearNextStartedActivities()
+        AppHost.tap(activity, R.id.contactBtn)
+        assertEquals("https://wa.me/96550000000", shadowOf(activity).nextStartedActivity.dataString)
         val pages = activity.findViewById<RecyclerView>(R.id.pagesRecycler)
         AppHost.idleUntil("pages") { "Privacy policy" in AppHost.visibleTexts(pages) }
         assertTrue(AppHost.visibleTexts(pages).containsAll(listOf("About us", "Terms and conditions (terms)")))
