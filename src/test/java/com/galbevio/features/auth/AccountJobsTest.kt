@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
@@ -19,6 +20,7 @@ import com.galbevio.stubserver.StubServer
 import com.galbevio.win_app.AppHost
 import com.google.android.material.textfield.TextInputLayout
 import java.io.File
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -250,7 +252,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun aRefusedLoginOrCodeShowsTheServersMessageAndACodeNeedsFourCharacters() {
+    fun aRefusedLoginOrCodeShowsTheServersMessageACodeNeedsFourCharactersAndIsResentAfterTwoMinutes() {
         openLogin()
         type(R.id.etEmail, "demo@shop.example")
         type(R.id.etPassword, "wrong-password")
@@ -267,6 +269,13 @@ class AccountJobsTest {
         type(R.id.etCode, "%04d".format((server.codes["50000001"]!!.toInt() + 1) % 10000))
         tap(R.id.btnLogin)
         shows("The verification code is invalid.")
+
+        assertFalse(v<View>(R.id.tvResendCode).isShown)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        assertTrue(v<View>(R.id.tvResendCode).isShown)
+        server.codes.clear()
+        tap(R.id.tvResendCode)
+        AppHost.idleUntil("code sent again") { server.codes["50000001"] != null }
     }
 
     private fun shows(message: String) =
