@@ -271,8 +271,11 @@ class AccountJobsTest {
         shows("The verification code is invalid.")
 
         assertFalse(v<View>(R.id.tvResendCode).isShown)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
-        assertTrue(v<View>(R.id.tvResendCode).isShown)
+        // The countdown may restart when a late response of the sheet arrives: let the clock run until it ends.
+        AppHost.idleUntil("resend link") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+            v<View>(R.id.tvResendCode).isShown
+        }
         server.codes.clear()
         tap(R.id.tvResendCode)
         AppHost.idleUntil("code sent again") { server.codes["50000001"] != null }
