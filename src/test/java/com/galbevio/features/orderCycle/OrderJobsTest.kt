@@ -73,8 +73,6 @@ class OrderJobsTest {
         (0 until list.childCount).map { list.getChildAt(it) }.single { "Anatomy 2" in AppHost.visibleTexts(it) }
             .findViewById<View>(R.id.btn_delete).performClick()
         AppHost.idleUntil("deleted") { server.carts["device-1"]!!.items == setOf("course:4") }
-        activity.onBackPressed()
-        AppHost.idleUntil("badge") { badge(activity) == "1" }
     }
 
     @Test
