@@ -35,13 +35,18 @@ object Steps {
     fun screen(activity: Activity): View? = (activity as FragmentActivity).supportFragmentManager
         .findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.lastOrNull()?.view
 
-    /** Taps the row or button that shows the text, waiting for it to be shown. */
-    fun tapText(activity: Activity, text: String) {
+    /** Waits for the text on the screen on top, then taps the first view around it that takes clicks, or its view [inside]. */
+    fun tapText(activity: Activity, text: String, inside: Int? = null) {
         var found: View? = null
         AppHost.idleUntil("'$text' shown") { found = screen(activity)?.let { find(it, text) }; found != null }
         var row: View = found!!
-        while (!row.hasOnClickListeners()) row = row.parent as View
-        row.performClick()
+        while (inside == null && !row.hasOnClickListeners() || inside != null && row.findViewById<View>(inside) == null) row = row.parent as View
+        (if (inside == null) row else row.findViewById(inside)).performClick()
+    }
+
+    /** Waits until each text is shown whole on the screen on top. */
+    fun shows(activity: Activity, vararg texts: String) = texts.forEach { text ->
+        AppHost.idleUntil("'$text' shown") { screen(activity)?.let { find(it, text) } != null }
     }
 
     /** Waits until a text on the screen holds the text. */

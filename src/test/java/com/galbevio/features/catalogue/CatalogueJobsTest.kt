@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.galbevio.features.NavGraphDirections
 import com.galbevio.features.R
-import com.galbevio.features.Screens.home
-import com.galbevio.features.Screens.screen
-import com.galbevio.features.Screens.shows
-import com.galbevio.features.Screens.signIn
-import com.galbevio.features.Screens.tapText
+import com.galbevio.features.Steps.home
+import com.galbevio.features.Steps.screen
+import com.galbevio.features.Steps.shows
+import com.galbevio.features.Steps.signIn
+import com.galbevio.features.Steps.tapText
 import com.galbevio.features.vendorDetails.adapter.product.ProductPagingAdapter
 import com.galbevio.stubserver.StubServer
 import com.galbevio.win_app.AppHost
@@ -66,7 +66,7 @@ class CatalogueJobsTest {
         val activity = home()
         activity.findViewById<SearchView>(R.id.search_view).setQuery("anatomy", true)
         AppHost.idleUntilAt(activity, R.id.searchFragment)
-        val list = screen(activity).findViewById<RecyclerView>(R.id.products_recycler)
+        val list = screen(activity)!!.findViewById<RecyclerView>(R.id.products_recycler)
         val adapter = (list.adapter as ConcatAdapter).adapters.filterIsInstance<ProductPagingAdapter>().single()
         AppHost.idleUntil("two pages") { adapter.itemCount == 4 }
         assertEquals(listOf("Anatomy 1", "Anatomy 2", "Physiology basics", "Dental anatomy"), adapter.snapshot().items.map { it.title })
@@ -126,7 +126,7 @@ class CatalogueJobsTest {
         AppHost.idleUntilAt(activity, R.id.onlinePaymentFragment)
         assertEquals("Sara", server.quizzes.single().get("name").asString)
         // The browser: the user pays on the stand-in's page, whose result page the fragment reads from the console.
-        val web = screen(activity).findViewById<WebView>(R.id.web_view)
+        val web = screen(activity)!!.findViewById<WebView>(R.id.web_view)
         val pay = URL(shadowOf(web).lastLoadedUrl).openConnection() as HttpURLConnection
         pay.doOutput = true
         pay.outputStream.use { it.write("action=pay".toByteArray()) }

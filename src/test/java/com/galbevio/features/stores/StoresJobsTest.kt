@@ -13,11 +13,11 @@ import com.galbevio.core.networking.responses.storesResponse.Vendor
 import com.galbevio.core.networking.responses.model.Vendor as VendorModel
 import com.galbevio.features.NavGraphDirections
 import com.galbevio.features.R
-import com.galbevio.features.Screens.home
-import com.galbevio.features.Screens.screen
-import com.galbevio.features.Screens.shows
-import com.galbevio.features.Screens.signIn
-import com.galbevio.features.Screens.tapText
+import com.galbevio.features.Steps.home
+import com.galbevio.features.Steps.screen
+import com.galbevio.features.Steps.shows
+import com.galbevio.features.Steps.signIn
+import com.galbevio.features.Steps.tapText
 import com.galbevio.features.vendorDetails.adapter.product.ProductPagingAdapter
 import com.galbevio.stubserver.StubServer
 import com.galbevio.win_app.AppHost
@@ -45,7 +45,7 @@ class StoresJobsTest {
 
     /** Waits until a list holds the expected titles, in that order. */
     private fun listed(activity: Activity, list: Int, expected: List<String>) = AppHost.idleUntil("$expected listed") {
-        (screen(activity).findViewById<RecyclerView>(list).adapter as ListAdapter<*, *>).currentList
+        (screen(activity)!!.findViewById<RecyclerView>(list).adapter as ListAdapter<*, *>).currentList
             .map { (it as? Product)?.title ?: (it as VendorModel).title } == expected
     }
 
@@ -62,8 +62,8 @@ class StoresJobsTest {
             R.id.latest to listOf("Bright Engineers", "Galbevio Academy")).forEach { (order, expected) ->
             AppHost.tap(activity, R.id.filter_btn)
             AppHost.idleUntilAt(activity, R.id.sortFragment)
-            screen(activity).findViewById<RadioButton>(order).isChecked = true
-            screen(activity).findViewById<android.view.View>(R.id.apply_btn).performClick()
+            screen(activity)!!.findViewById<RadioButton>(order).isChecked = true
+            screen(activity)!!.findViewById<android.view.View>(R.id.apply_btn).performClick()
             AppHost.idleUntilAt(activity, R.id.storesFragment)
             listed(activity, R.id.rv_stores, expected)
         }
@@ -116,14 +116,14 @@ class StoresJobsTest {
         val category = AppHost.core().categoriesRepository().categories.value!!.first { it.title == "Kuwait University" }
         AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalCategoryDetails(category, "Kuwait University", ""))
         AppHost.idleUntilAt(activity, R.id.categoryDetailsFragment)
-        val list = screen(activity).findViewById<RecyclerView>(R.id.products_recycler)
+        val list = screen(activity)!!.findViewById<RecyclerView>(R.id.products_recycler)
         val adapter = (list.adapter as ConcatAdapter).adapters.filterIsInstance<ProductPagingAdapter>().single()
         AppHost.idleUntil("every page") { adapter.itemCount == 7 }
         AppHost.tap(activity, R.id.filter_btn)
         AppHost.idleUntilAt(activity, R.id.filterFragment)
-        screen(activity).findViewById<EditText>(R.id.et_low_price).setText("10")
-        screen(activity).findViewById<EditText>(R.id.et_high_price).setText("14")
-        screen(activity).findViewById<android.view.View>(R.id.apply_btn).performClick()
+        screen(activity)!!.findViewById<EditText>(R.id.et_low_price).setText("10")
+        screen(activity)!!.findViewById<EditText>(R.id.et_high_price).setText("14")
+        screen(activity)!!.findViewById<android.view.View>(R.id.apply_btn).performClick()
         AppHost.idleUntilAt(activity, R.id.categoryDetailsFragment)
         AppHost.idleUntil("the price range") { adapter.itemCount == 4 }
         assertEquals(listOf("Anatomy 1", "Physiology basics", "Physiology advanced", "Engineering mathematics"), adapter.snapshot().items.map { it.title })
