@@ -113,7 +113,7 @@ class CategoryDetailsFragment : BaseFragment<FragmentCategoryDetailsBinding, Cat
             productAdapter?.loadStateFlow?.collectLatest { loadStates ->
                 val isListEmpty =
                     loadStates.refresh is LoadState.NotLoading
-                            && productAdapter?.itemCount == 0 && loadStates.refresh.endOfPaginationReached
+                            && productAdapter?.itemCount == 0 && loadStates.append.endOfPaginationReached
                 when (loadStates.refresh) {
                     is LoadState.Loading -> viewModel.productLoading.loadingState()
                     is LoadState.Error -> viewModel.productLoading.errorState()

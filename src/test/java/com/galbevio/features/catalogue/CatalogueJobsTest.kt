@@ -61,7 +61,7 @@ class CatalogueJobsTest {
     }
 
     @Test
-    fun searchFindsCoursesByAWordAndPagesPastTheFirstPage() {
+    fun searchFindsCoursesByAWordPagesPastTheFirstPageAndSaysWhenNothingIsFound() {
         server.perPage = 2
         val activity = home()
         activity.findViewById<SearchView>(R.id.search_view).setQuery("anatomy", true)
@@ -70,6 +70,10 @@ class CatalogueJobsTest {
         val adapter = (list.adapter as ConcatAdapter).adapters.filterIsInstance<ProductPagingAdapter>().single()
         AppHost.idleUntil("two pages") { adapter.itemCount == 4 }
         assertEquals(listOf("Anatomy 1", "Anatomy 2", "Physiology basics", "Dental anatomy"), adapter.snapshot().items.map { it.title })
+        assertTrue("Nothing here yet" !in AppHost.visibleTexts(screen(activity)!!))
+        screen(activity)!!.findViewById<SearchView>(R.id.search_view).setQuery("zzqx", true)
+        shows(activity, "Nothing here yet")
+        assertEquals(0, adapter.itemCount)
     }
 
     @Test

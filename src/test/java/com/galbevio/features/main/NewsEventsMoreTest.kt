@@ -1,5 +1,6 @@
 package com.galbevio.features.main
 
+import android.Manifest
 import android.app.Activity
 import android.app.AlarmManager
 import android.app.DatePickerDialog
@@ -7,6 +8,7 @@ import android.app.NotificationManager
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -93,10 +96,15 @@ class NewsEventsMoreTest {
 
     @Test
     @Config(qualifiers = "w411dp-h891dp") // a phone's screen, where the calendar leaves room for the list
-    fun anEventWithDescriptionAndTimeIsListedOnceAndItsAlarmPostsTheReminder() {
+    fun withExactAlarmsGrantedEventsStaysOpenAndANewEventIsListedOnceAndItsAlarmPostsTheReminder() {
+        // The user can grant exact alarms only to an app that asks for them in its manifest.
+        ShadowAlarmManager.setCanScheduleExactAlarms(Manifest.permission.SCHEDULE_EXACT_ALARM in
+            AppHost.app.packageManager.getPackageInfo(AppHost.app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
         val activity = startAt(R.id.moreFragment)
+        shadowOf(activity).clearNextStartedActivities()
         AppHost.tap(activity, R.id.tableBtn)
         AppHost.idleUntilAt(activity, R.id.allEventsFragment)
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
         val events = activity.findViewById<RecyclerView>(R.id.rv_events)
         AppHost.idleUntil("the stand-in's events") { "Calculus quiz" in AppHost.visibleTexts(events) }
         AppHost.tap(activity, R.id.btn_add_events)
@@ -145,6 +153,7 @@ class NewsEventsMoreTest {
         pages.tapItem(0)
         AppHost.idleUntilAt(activity, R.id.pageDetailsFragment)
         AppHost.idleUntil("page text") { AppHost.visibleTexts(activity.window.decorView).any { "We teach university courses online." in it } }
+        assertTrue("V 1.0" in AppHost.visibleTexts(activity.window.decorView))
     }
 
     @Test

@@ -92,7 +92,7 @@ class SearchFragment :
                             var pageLoadedAndEmpty = false
                             // An empty list counts only when loading has finished at the end of
                             // pagination, not while more pages can still arrive.
-                            if (loadState.endOfPaginationReached) {
+                            if (states.append.endOfPaginationReached) {
                                 if (productAdapter?.itemCount == 0) {
                                     pageLoadedAndEmpty = true
                                 }
