@@ -29,24 +29,34 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
         sViewsWithIds.put(R.id.linkedinBtn, 9);
         sViewsWithIds.put(R.id.snapchatBtn, 10);
         sViewsWithIds.put(R.id.youtubeBtn, 11);
+        sViewsWithIds.put(R.id.storesBtn, 12);
+        sViewsWithIds.put(R.id.myOrdersBtn, 13);
+        sViewsWithIds.put(R.id.myAddressesBtn, 14);
+        sViewsWithIds.put(R.id.joinVendorBtn, 15);
+        sViewsWithIds.put(R.id.chooseCountryBtn, 16);
     }
     // views
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
 
     public FragmentMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[16]
             , (androidx.appcompat.widget.AppCompatButton) bindings[5]
             , (androidx.appcompat.widget.AppCompatButton) bindings[4]
             , (androidx.appcompat.widget.AppCompatButton) bindings[6]
             , (androidx.appcompat.widget.AppCompatButton) bindings[8]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[15]
             , (bindings[1] != null) ? com.galbevio.features.databinding.LayoutLanguageToggleBinding.bind((android.view.View) bindings[1]) : null
             , (androidx.appcompat.widget.AppCompatButton) bindings[9]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[14]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[13]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.appcompat.widget.AppCompatButton) bindings[10]
+            , (androidx.appcompat.widget.AppCompatButton) bindings[12]
             , (androidx.appcompat.widget.AppCompatButton) bindings[3]
             , (androidx.appcompat.widget.AppCompatButton) bindings[7]
             , (androidx.appcompat.widget.AppCompatButton) bindings[11]

@@ -86,6 +86,21 @@ class MoreFragment :
         viewBinding.tableBtn.setOnClickListener {
             this.findNavController().navigate(R.id.action_global_allEventsFragment)
         }
+        viewBinding.storesBtn.setOnClickListener {
+            findNavController().navigate(NavGraphDirections.actionGlobalStoresFragment())
+        }
+        viewBinding.myOrdersBtn.setOnClickListener {
+            findNavController().navigate(NavGraphDirections.actionGlobalMyOrders())
+        }
+        viewBinding.myAddressesBtn.setOnClickListener {
+            findNavController().navigate(NavGraphDirections.actionGlobalMyAddresses(isFromCart = false))
+        }
+        viewBinding.joinVendorBtn.setOnClickListener {
+            findNavController().navigate(NavGraphDirections.actionGlobalRequestJoinVendor())
+        }
+        viewBinding.chooseCountryBtn.setOnClickListener {
+            findNavController().navigate(NavGraphDirections.actionGlobalChooseArea())
+        }
         // A tapped page item is passed directly to the page-details destination.
         val pagesAdapter = MorePagesAdapter(appExecutors) {
             findNavController().navigate(NavGraphDirections.actionGlobalPageDetails(it))
