@@ -7,6 +7,7 @@ import androidx.navigation.fragment.navArgs
 import com.galbevio.core.base.BaseFragment
 import com.galbevio.core.di.provideCoreComponent
 import com.galbevio.core.extensions.observe
+import com.galbevio.features.NavGraphDirections
 import com.galbevio.features.R
 import com.galbevio.features.addresses.myAddresses.di.DaggerMyAddressesComponent
 import com.galbevio.features.addresses.selectAddress.adapter.AddressesAdapter
@@ -33,11 +34,13 @@ class MyAddressesFragment:
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.mainRepository.toolbarData.handleNormal(this.getString(R.string.my_addresses))
-        // Tapping an address makes it the selected address and asks the cart to add that address's
-        // shipping fees. Order summary opens only when that call reports success.
+        // From the cart, tapping an address makes it the selected address and asks the cart to add
+        // that address's shipping fees; order summary opens only when that call reports success.
+        // Otherwise a tap opens the address for update.
         adapter= AddressesAdapter(appExecutors ,
             viewModel.addressesRepository
         ){
+            if (!args.isFromCart) return@AddressesAdapter findNavController().navigate(NavGraphDirections.actionGlobalUpdateAddress(it))
             viewModel.addressesRepository.selectedAddress.value = it
             viewModel.cartRepository.addShippingFeesToSelectedAddress(it) { success ->
                 if(success){

@@ -31,7 +31,7 @@ class AddressesAdapter constructor(
             }
 
             override fun areContentsTheSame(oldItem: AddressModel, newItem: AddressModel): Boolean {
-                return oldItem.id == newItem.id
+                return oldItem == newItem
             }
         }
     ) {
