@@ -31,6 +31,7 @@ import com.galbevio.core.repository.MainRepository
 import com.galbevio.core.repository.UserRepository
 import com.galbevio.core.utils.LocaleHelper
 import com.galbevio.features.NavGraphDirections
+import com.galbevio.features.common.showAreaOrAddressSheet
 import com.galbevio.features.databinding.ActivityMainBinding
 import com.galbevio.win_app.di.DaggerAppComponent
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
@@ -77,6 +78,11 @@ class MainActivity : AppCompatActivity() {
 
         mainRepository.toolbarData.setOnSearchClick {
             navController().navigate(NavGraphDirections.actionGlobalSearchFragment(""))
+        }
+
+        // The area, shown where handleHome() set up the toolbar, opens the guest's area or the user's address sheet.
+        findViewById<View>(R.id.area).setOnClickListener {
+            navController().showAreaOrAddressSheet(userRepository)
         }
 
         userRepository.navigateToLoginEvent.observe(this) {

@@ -3,6 +3,7 @@ package com.galbevio.features.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -32,9 +33,13 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @NonNull
     public final NestedScrollView homeScroll;
     @NonNull
+    public final TextView materialTv;
+    @NonNull
     public final SearchView searchView;
     @NonNull
     public final SwipeRefreshLayout swipeRefresh;
+    @NonNull
+    public final TextView universityTv;
 
     @Bindable
     protected HomeViewModel mViewModel;
@@ -48,18 +53,21 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     protected Material mSelectedMaterial;
 
     /**
-     * The five views are stored as given, without null checks. Their order must match the
+     * The seven views are stored as given, without null checks. Their order must match the
      * subclass's constructor call.
      */
     protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageCarousel carousel, RecyclerView categoriesRv, NestedScrollView homeScroll,
-            SearchView searchView, SwipeRefreshLayout swipeRefresh) {
+            TextView materialTv, SearchView searchView, SwipeRefreshLayout swipeRefresh,
+            TextView universityTv) {
         super(_bindingComponent, _root, _localFieldCount);
         this.carousel = carousel;
         this.categoriesRv = categoriesRv;
         this.homeScroll = homeScroll;
+        this.materialTv = materialTv;
         this.searchView = searchView;
         this.swipeRefresh = swipeRefresh;
+        this.universityTv = universityTv;
     }
 
     public abstract void setViewModel(@Nullable HomeViewModel viewModel);

@@ -28,10 +28,6 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     sViewsWithIds.put(R.id.categories_rv, 6);
   }
   // views
-  @NonNull
-  private final android.widget.TextView mboundView2;
-  @NonNull
-  private final android.widget.TextView mboundView3;
   // variables
   // values
   // listeners
@@ -45,15 +41,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         , (com.limerse.slider.ImageCarousel) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[6]
         , (androidx.core.widget.NestedScrollView) bindings[4]
+        , (android.widget.TextView) bindings[3]
         , (androidx.appcompat.widget.SearchView) bindings[5]
         , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[0]
+        , (android.widget.TextView) bindings[2]
         );
-    this.mboundView2 = (android.widget.TextView) bindings[2];
-    this.mboundView2.setTag(null);
-    this.mboundView3 = (android.widget.TextView) bindings[3];
-    this.mboundView3.setTag(null);
     this.carousel.setTag(null);
+    this.materialTv.setTag(null);
     this.swipeRefresh.setTag(null);
+    this.universityTv.setTag(null);
     setRootTag(root);
     // listeners
     invalidateAll();
@@ -165,8 +161,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     // batch finished
     if ((dirtyFlags & 0x1fL) != 0) {
         com.galbevio.core.extensions.SliderBindingAdapterKt.loadSlider(this.carousel, viewModelSlidersGetValue);
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ((selectedUniversity != null) ? selectedUniversity.getTitle() : null));
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ((selectedMaterial != null) ? selectedMaterial.getTitle() : null));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.universityTv, ((selectedUniversity != null) ? selectedUniversity.getTitle() : null));
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.materialTv, ((selectedMaterial != null) ? selectedMaterial.getTitle() : null));
     }
   }
   // Listener Stub Implementations

@@ -27,10 +27,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.f
 
 	override fun onInitDataBinding() {
 		viewBinding.viewModel = viewModel
-		// The binding gets the current values once; later changes to these LiveData are not pushed
-		// to it.
-		viewBinding.selectedUniversity = viewModel.categoriesRepository.selectedUniversity.value
-		viewBinding.selectedMaterial = viewModel.categoriesRepository.selectedMaterial.value
+		// Observed, so a pick or a "clear filter" in the select sheets shows as soon as it is made.
+		viewModel.categoriesRepository.selectedUniversity.observe(viewLifecycleOwner) { viewBinding.selectedUniversity = it }
+		viewModel.categoriesRepository.selectedMaterial.observe(viewLifecycleOwner) { viewBinding.selectedMaterial = it }
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -44,6 +43,12 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>(R.layout.f
 			viewModel.categoriesRepository.fetchCategories(true)
 		}
 		viewModel.categoriesRepository.fetchCategories(true)
+		viewBinding.universityTv.setOnClickListener {
+			findNavController().navigate(NavGraphDirections.actionGlobalSelectUniversityFragment())
+		}
+		viewBinding.materialTv.setOnClickListener {
+			findNavController().navigate(NavGraphDirections.actionGlobalSelectCourseFragment())
+		}
 
 		val categoriesAdapter = HomeCategoriesAdapter(appExecutors) { it ->
 			when (it.categoryType) {

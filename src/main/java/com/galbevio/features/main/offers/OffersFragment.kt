@@ -9,6 +9,7 @@ import com.galbevio.core.extensions.observe
 import com.galbevio.features.NavGraphDirections
 import com.galbevio.features.R
 import com.galbevio.features.common.ProductsAdapter
+import com.galbevio.features.common.showAreaOrAddressSheet
 import com.galbevio.features.databinding.FragmentOffersBinding
 import com.galbevio.features.main.offers.di.DaggerOffersComponent
 
@@ -66,12 +67,7 @@ class OffersFragment :
             }, onUnFavClick = {
                 viewModel.removeProductFromFav(it)
             }, showAreaOrAddressSheet = {
-                if (viewModel.userRepository.isLogged())
-                    findNavController().navigate(
-                        NavGraphDirections.actionGlobalSelectAddressFragment()
-                    )
-                else
-                    findNavController().navigate(NavGraphDirections.actionGlobalSelectAreaFragment())
+                findNavController().showAreaOrAddressSheet(viewModel.userRepository)
             }
         )
         viewBinding.rvStoreProducts.adapter = productsAdapter
