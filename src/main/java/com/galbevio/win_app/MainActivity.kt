@@ -80,7 +80,8 @@ class MainActivity : AppCompatActivity() {
             navController().navigate(NavGraphDirections.actionGlobalSearchFragment(""))
         }
 
-        // The area, shown where handleHome() set up the toolbar, opens the guest's area or the user's address sheet.
+        // The area, shown where handleHome() set up the toolbar, opens the guest's area sheet or
+        // the signed-in user's address sheet.
         findViewById<View>(R.id.area).setOnClickListener {
             navController().showAreaOrAddressSheet(userRepository)
         }
