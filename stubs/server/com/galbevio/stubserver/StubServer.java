@@ -30,6 +30,8 @@ public class StubServer {
     public final String baseUrl, root;
     /** Page size of the paged lists (the app sends no per_page). */
     public int perPage = 10;
+    /** The force_update of mobile-versions/last-version (the seed's false; system property stub.force.update). */
+    public boolean forceUpdate = Boolean.getBoolean("stub.force.update");
     /** The last verification code sent to each mobile number. */
     public final Map<String, String> codes = new HashMap<>();
     public final Map<Integer, JsonObject> users = new LinkedHashMap<>();
@@ -381,7 +383,10 @@ public class StubServer {
 
         // settings and more
         on("GET", "settings", r -> ok(seed.get("settings"), ""));
-        on("GET", "mobile-versions/last-version", r -> ok(seed.get("version"), ""));
+        on("GET", "mobile-versions/last-version", r -> {
+            JsonObject v = seed.getAsJsonObject("version").deepCopy(); v.addProperty("force_update", forceUpdate);
+            return ok(v, "");
+        });
         on("GET", "pages", r -> ok(seed.get("pages"), ""));
         on("GET", "user-events", r -> ok(seed.get("events"), ""));
         on("POST", "fcm-token", r -> {

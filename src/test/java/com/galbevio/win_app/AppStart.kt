@@ -2,6 +2,8 @@ package com.galbevio.win_app
 
 import android.app.Activity
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.navigation.NavDestination
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.RecyclerView
@@ -9,18 +11,24 @@ import androidx.viewpager2.widget.ViewPager2
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The program's start (README, "How to start"), not a test: the server stand-in on loopback, then
  * the app through the manifest's launcher intent, printing each screen reached and the visible
  * texts of the screens it stops at. Run: mvn -q -o test -Dtest=AppStart
+ * (with -Dstub.force.update=true: the forced-update dialog, Update then Exit).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAppUpdateManagerFactory::class])
 class AppStart {
     @Test
     fun start() {
         val server = AppHost.startServer()
         println("Server stand-in at ${server.baseUrl}")
+        if (server.forceUpdate) return forcedUpdate().also { server.stop() }
 
         println("== First start")
         var activity = AppHost.launch(onCreated = ::followScreens)
@@ -36,6 +44,24 @@ class AppStart {
         activity = AppHost.launch(onCreated = ::followScreens)
         home(activity)
         server.stop()
+    }
+
+    /** Each start shows the forced-update dialog; the first taps Update, the second Exit. */
+    private fun forcedUpdate() = listOf(AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE).forEach { button ->
+        println("== Start with a forced update")
+        val activity = AppHost.launch(onCreated = ::followScreens)
+        AppHost.idleUntil("the update dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val title = dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text
+        val message = dialog.findViewById<TextView>(android.R.id.message)!!.text
+        val buttons = listOf(AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE).map { dialog.getButton(it).text }
+        println("[Dialog] title: $title | message: $message | buttons: ${buttons.joinToString(", ")}")
+        println("(tapping ${dialog.getButton(button).text})")
+        shadowOf(activity).clearNextStartedActivities()
+        dialog.getButton(button).performClick()
+        AppHost.idleUntil("the activity closing") { activity.isFinishing }
+        shadowOf(activity).nextStartedActivity?.let { println("-> starts ${it.action} ${it.dataString}") }
+        println("(the activity closes)")
     }
 
     private fun followScreens(activity: Activity) =
