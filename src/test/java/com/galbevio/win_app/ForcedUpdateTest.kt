@@ -43,6 +43,7 @@ class ForcedUpdateTest {
 
     @Test
     fun withoutForcedUpdateNoDialog() {
+        server.forceUpdate = false
         AppHost.launch()
         AppHost.idleUntil("the version answer") { AppHost.core().mainRepository().checkMobileVersion.value != null }
         assertNull(ShadowDialog.getLatestDialog())
