@@ -14,9 +14,10 @@ import kotlinx.coroutines.runBlocking
 object Steps {
     val preferences get() = AppHost.core().preferenceManager()
 
-    /** A device with an id (a guest's cart token) whose language was chosen. */
+    /** A device with an id (a guest's cart token) whose user chose English. */
     fun device() {
         Settings.Secure.putString(AppHost.app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+        preferences.saveLanguage("en")
         preferences.setLanguageSelected(true)
     }
 

@@ -1,9 +1,11 @@
 package com.galbevio.win_app
 
 import android.app.Activity
+import android.app.ResourcesManager
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.content.res.Resources
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -35,7 +37,19 @@ object AppHost {
         System.setProperty("api.base.url", server.baseUrl)
         coreComponent = null
         installProviders()
+        applyConfiguration()
         return server
+    }
+
+    /**
+     * Robolectric sets the application's Resources to its own configuration (en_US) after
+     * attachBaseContext. That Resources is LocaleHelper's context, whose ResourcesImpl the
+     * ResourcesManager shares with every later context asking for the same locale (MainActivity's):
+     * all of them read en_US instead of the saved "ar". Android applies a configuration through the
+     * ResourcesManager, each Resources with its own override on top: so does this.
+     */
+    private fun applyConfiguration() {
+        ResourcesManager.getInstance().applyConfigurationToResources(Resources.getSystem().configuration, null)
     }
 
     /** Android creates the manifest's providers at the process start; Robolectric leaves that out. */

@@ -1,11 +1,13 @@
 package com.galbevio.win_app
 
 import android.app.Activity
+import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.NavDestination
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,6 +37,23 @@ class AppStart {
         activity.finish()
         activity = AppHost.launch(onCreated = ::followScreens)
         home(activity)
+        server.stop()
+    }
+
+    /** Another new user, who taps Arabic: Home and the bottom bar in Arabic, right to left. */
+    @Test
+    fun startInArabic() {
+        val server = AppHost.startServer()
+        println("== First start, choosing Arabic")
+        var activity = AppHost.launch(onCreated = ::followScreens)
+        AppHost.idleUntilAt(activity, R.id.languageFragment)
+        println("(tapping Arabic)")
+        AppHost.tap(activity, R.id.arabicBtn)
+        activity = AppHost.launchNext(activity, ::followScreens)
+        home(activity)
+        val bar = activity.findViewById<BottomNavigationView>(R.id.bottomNavBar)
+        println("[bottom bar] " + (0 until bar.menu.size()).joinToString(" | ") { bar.menu.getItem(it).title.toString() })
+        println("layout direction: " + if (bar.layoutDirection == View.LAYOUT_DIRECTION_RTL) "right to left" else "left to right")
         server.stop()
     }
 

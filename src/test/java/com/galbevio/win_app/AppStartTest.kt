@@ -58,6 +58,19 @@ class AppStartTest {
     }
 
     @Test
+    fun choosingArabicShowsHomeInArabicRightToLeft() {
+        val activity = AppHost.launch()
+        AppHost.idleUntilAt(activity, R.id.languageFragment)
+        AppHost.tap(activity, R.id.arabicBtn)
+        val home = AppHost.launchNext(activity)
+        AppHost.idleUntilAt(home, R.id.homeFragment)
+        val bar = home.findViewById<BottomNavigationView>(R.id.bottomNavBar)
+        assertEquals(listOf("الرئيسية", "العروض", "دوراتي", "الحساب", "المزيد"),
+            (0 until bar.menu.size()).map { bar.menu.getItem(it).title.toString() })
+        assertEquals(View.LAYOUT_DIRECTION_RTL, bar.layoutDirection)
+    }
+
+    @Test
     fun homeListsCategoriesAndSlidersAndEachCategoryTypeOpensItsScreen() {
         val activity = startAtHome()
         val list = activity.findViewById<RecyclerView>(R.id.categories_rv)

@@ -79,7 +79,7 @@ class AddressesJobsTest {
         AppHost.idleUntil("Kuwait's states") { (states.adapter?.count ?: 0) == 4 }
         states.setSelection(1, false)
         AppHost.tap(activity, R.id.btnAddAddress)
-        val blockError = AppHost.app.getString(R.string.please_insert_block_number)
+        val blockError = activity.getString(R.string.please_insert_block_number)
         AppHost.idleUntil("block error") { activity.findViewById<TextInputLayout>(R.id.etBlockNumberLayout).error == blockError }
         type(activity, R.id.etBlockNumber to "4", R.id.etStreetName to "Main", R.id.etBuildingNumber to "12")
         AppHost.tap(activity, R.id.btnAddAddress)

@@ -94,6 +94,7 @@ class NewsEventsMoreTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp") // a phone's screen, where the calendar leaves room for the list
     fun anEventWithDescriptionAndTimeIsListedOnceAndItsAlarmPostsTheReminder() {
+        AppHost.core().preferenceManager().saveLanguage("en")
         val activity = startAt(R.id.moreFragment)
         AppHost.tap(activity, R.id.tableBtn)
         AppHost.idleUntilAt(activity, R.id.allEventsFragment)
@@ -158,6 +159,7 @@ class NewsEventsMoreTest {
 
     @Test
     fun contactUsShowsTheErrorOfAnEmptyFieldAndSendsAFullForm() {
+        AppHost.core().preferenceManager().saveLanguage("en")
         val activity = startAt(R.id.moreFragment)
         AppHost.tap(activity, R.id.contactUsBtn)
         AppHost.idleUntilAt(activity, R.id.contactUsFragment)

@@ -37,6 +37,7 @@ class StoresJobsTest {
     fun start() {
         server = AppHost.startServer()
         Settings.Secure.putString(AppHost.app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+        AppHost.core().preferenceManager().saveLanguage("en")
         AppHost.core().preferenceManager().setLanguageSelected(true)
     }
 
