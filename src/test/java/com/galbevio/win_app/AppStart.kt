@@ -1,6 +1,7 @@
 package com.galbevio.win_app
 
 import android.app.Activity
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -8,6 +9,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
  * The program's start (README, "How to start"), not a test: the server stand-in on loopback, then
  * the app through the manifest's launcher intent, printing each screen reached and the visible
  * texts of the screens it stops at. Run: mvn -q -o test -Dtest=AppStart
- * (with -Dstub.force.update=true: the forced-update dialog, Update then Exit).
+ * (start() with -Dstub.force.update=true: the forced-update dialog, Update then Exit).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowAppUpdateManagerFactory::class])
@@ -62,6 +64,23 @@ class AppStart {
         AppHost.idleUntil("the activity closing") { activity.isFinishing }
         shadowOf(activity).nextStartedActivity?.let { println("-> starts ${it.action} ${it.dataString}") }
         println("(the activity closes)")
+    }
+
+    /** Another new user, who taps Arabic: Home and the bottom bar in Arabic, right to left. */
+    @Test
+    fun startInArabic() {
+        val server = AppHost.startServer()
+        println("== First start, choosing Arabic")
+        var activity = AppHost.launch(onCreated = ::followScreens)
+        AppHost.idleUntilAt(activity, R.id.languageFragment)
+        println("(tapping Arabic)")
+        AppHost.tap(activity, R.id.arabicBtn)
+        activity = AppHost.launchNext(activity, ::followScreens)
+        home(activity)
+        val bar = activity.findViewById<BottomNavigationView>(R.id.bottomNavBar)
+        println("[bottom bar] " + (0 until bar.menu.size()).joinToString(" | ") { bar.menu.getItem(it).title.toString() })
+        println("layout direction: " + if (bar.layoutDirection == View.LAYOUT_DIRECTION_RTL) "right to left" else "left to right")
+        server.stop()
     }
 
     private fun followScreens(activity: Activity) =

@@ -1,6 +1,5 @@
 package com.galbevio.features.catalogue
 
-import android.provider.Settings
 import android.view.View
 import android.webkit.ConsoleMessage
 import android.webkit.WebView
@@ -10,6 +9,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.galbevio.features.NavGraphDirections
 import com.galbevio.features.R
+import com.galbevio.features.Steps.device
 import com.galbevio.features.Steps.home
 import com.galbevio.features.Steps.screen
 import com.galbevio.features.Steps.shows
@@ -39,8 +39,7 @@ class CatalogueJobsTest {
     @Before
     fun start() {
         server = AppHost.startServer()
-        Settings.Secure.putString(AppHost.app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
-        AppHost.core().preferenceManager().setLanguageSelected(true)
+        device()
     }
 
     @After

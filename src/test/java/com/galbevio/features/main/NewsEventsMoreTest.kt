@@ -100,6 +100,7 @@ class NewsEventsMoreTest {
         // The user can grant exact alarms only to an app that asks for them in its manifest.
         ShadowAlarmManager.setCanScheduleExactAlarms(Manifest.permission.SCHEDULE_EXACT_ALARM in
             AppHost.app.packageManager.getPackageInfo(AppHost.app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!)
+        AppHost.core().preferenceManager().saveLanguage("en")
         val activity = startAt(R.id.moreFragment)
         shadowOf(activity).clearNextStartedActivities()
         AppHost.tap(activity, R.id.tableBtn)
@@ -167,6 +168,7 @@ class NewsEventsMoreTest {
 
     @Test
     fun contactUsShowsTheErrorOfAnEmptyFieldAndSendsAFullForm() {
+        AppHost.core().preferenceManager().saveLanguage("en")
         val activity = startAt(R.id.moreFragment)
         AppHost.tap(activity, R.id.contactUsBtn)
         AppHost.idleUntilAt(activity, R.id.contactUsFragment)

@@ -1,7 +1,6 @@
 package com.galbevio.features.stores
 
 import android.app.Activity
-import android.provider.Settings
 import android.widget.EditText
 import android.widget.RadioButton
 import androidx.appcompat.widget.SearchView
@@ -13,6 +12,7 @@ import com.galbevio.core.networking.responses.storesResponse.Vendor
 import com.galbevio.core.networking.responses.model.Vendor as VendorModel
 import com.galbevio.features.NavGraphDirections
 import com.galbevio.features.R
+import com.galbevio.features.Steps.device
 import com.galbevio.features.Steps.home
 import com.galbevio.features.Steps.screen
 import com.galbevio.features.Steps.shows
@@ -36,8 +36,7 @@ class StoresJobsTest {
     @Before
     fun start() {
         server = AppHost.startServer()
-        Settings.Secure.putString(AppHost.app.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
-        AppHost.core().preferenceManager().setLanguageSelected(true)
+        device()
     }
 
     @After
