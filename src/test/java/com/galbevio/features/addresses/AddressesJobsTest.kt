@@ -96,7 +96,9 @@ class AddressesJobsTest {
         Parcel.obtain().writeBundle(AppHost.nav(activity).saveState())
         type(activity, R.id.etStreetName to "Second", R.id.etFullAddress to "Near the park")
         AppHost.tap(activity, R.id.btnAddAddress)
-        AppHost.idleUntil("updated") { server.addresses[0].get("street").asString == "Second" }
+        // The screen goes back once the app has the answer; a sheet opened before that would go with it.
+        AppHost.idleUntil("the update screen left") { AppHost.nav(activity).currentDestination?.id != R.id.updateAddressFragment }
+        assertEquals("Second", server.addresses[0].get("street").asString)
         assertEquals(2, server.addresses[0].get("state_id").asInt)
 
         AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalSelectAddressFragment())
