@@ -12,6 +12,7 @@ import com.galbevio.core.networking.responses.storesResponse.Vendor
 import com.galbevio.features.NavGraphDirections
 import com.galbevio.features.R
 import com.galbevio.features.common.ProductsAdapter
+import com.galbevio.features.common.showAreaOrAddressSheet
 import com.galbevio.features.databinding.FragmentStoreDetailsBinding
 import com.galbevio.features.storeDetails.di.DaggerStoreDetailsComponent
 
@@ -101,13 +102,7 @@ class StoreDetailsFragment :
                 viewModel.removeProductFromFav(product)
             },
             showAreaOrAddressSheet = {
-                if (viewModel.userRepository.isLogged())
-                    findNavController().navigate(
-                        NavGraphDirections.actionGlobalSelectAddressFragment()
-                    )
-                else findNavController().navigate(
-                    NavGraphDirections.actionGlobalSelectAreaFragment()
-                )
+                findNavController().showAreaOrAddressSheet(viewModel.userRepository)
             },
         )
 
