@@ -86,6 +86,15 @@ class MainActivity : AppCompatActivity() {
             navController().showAreaOrAddressSheet(userRepository)
         }
 
+        // It names the selected address's state, else the guest's area; empty reads "Select area".
+        val showChosenArea = {
+            mainRepository.toolbarData.area =
+                userRepository.addressesRepository.selectedAddress.value?.state
+                    ?: userRepository.areasRepository.selectedArea.value?.title ?: ""
+        }
+        userRepository.addressesRepository.selectedAddress.observe(this) { showChosenArea() }
+        userRepository.areasRepository.selectedArea.observe(this) { showChosenArea() }
+
         userRepository.navigateToLoginEvent.observe(this) {
             navController().navigate(NavGraphDirections.actionGlobalLoginFragment())
         }

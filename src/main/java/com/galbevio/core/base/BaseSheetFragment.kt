@@ -86,7 +86,12 @@ abstract class BaseSheetFragment<B : ViewDataBinding, M : ViewModel>(
         progressDialog?.dismiss()
     }
 
+    /**
+     * Shows on the sheet while it is open, so the message is not behind it; once the sheet has
+     * closed, on the activity's screen.
+     */
     fun showSnackBar(message: String) {
-        view?.showSnackbar(message)
+        if (dialog?.isShowing == true) view?.showSnackbar(message)
+        else activity?.findViewById<View>(android.R.id.content)?.showSnackbar(message)
     }
 }

@@ -249,6 +249,8 @@ class AccountJobsTest {
         val request = server.joinRequests.single()
         assertEquals(listOf("Sara Ahmed", "Sara Books", "55511111", "2", "3"), listOf("name", "company_name", "mobile",
             "activity_type_id", "image_size").map { request[it].asString })
+        val sent = activity.getString(R.string.order_sent_successfully)
+        AppHost.idleUntil("the confirmation on the screen under the sheet") { sent in AppHost.visibleTexts(activity.findViewById(android.R.id.content)) }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.galbevio.features.home
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import com.galbevio.features.NavGraphDirections
@@ -10,13 +11,15 @@ import com.galbevio.features.Steps.signIn
 import com.galbevio.features.Steps.tapText
 import com.galbevio.stubserver.StubServer
 import com.galbevio.win_app.AppHost
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The ways in to the area, address, university and subject sheets (issue 18), from the launcher intent. */
+/** The ways in to the area, address, university and subject sheets (issue 18) and what they show, from the launcher intent. */
 @RunWith(RobolectricTestRunner::class)
 class HomeWaysInTest {
     private lateinit var server: StubServer
@@ -31,25 +34,33 @@ class HomeWaysInTest {
     fun stop() = server.stop()
 
     @Test
-    fun toolbarAreaOpensTheAreaSheetForAGuestAndTheAddressSheetForASignedInUser() {
+    fun toolbarAreaOpensTheAreaSheetForAGuestAndTheAddressSheetForASignedInUserAndShowsTheirPick() {
         var activity = home()
         activity.findViewById<View>(R.id.offersFragment).performClick()
         AppHost.idleUntilAt(activity, R.id.offersFragment)
         AppHost.tap(activity, R.id.area)
         AppHost.idleUntilAt(activity, R.id.selectAreaFragment)
+        tapText(activity, "Cairo")
+        tapText(activity, "Nasr City")
+        toolbarShows(activity, "Nasr City")
         activity.finish()
         signIn()
+        runBlocking { AppHost.core().addressesRepository().createNewAddress("3", "1", "2", "Gulf", "", "", "") }
         activity = home()
         AppHost.idleUntil("profile") { AppHost.core().userRepository().isLogged() }
         AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalStoresFragment())
         AppHost.idleUntilAt(activity, R.id.storesFragment)
         AppHost.tap(activity, R.id.area)
         AppHost.idleUntilAt(activity, R.id.selectAddressFragment)
+        tapText(activity, "Sharq,1,Gulf,2")
+        toolbarShows(activity, "Sharq")
     }
 
     @Test
-    fun aPickInTheUniversitySheetShowsOnHome() {
+    fun homesPickersShowTheirHintsAndAUniversityPickShowsOnHome() {
         val activity = home()
+        assertEquals(listOf("Select university", "Select course"),
+            listOf(R.id.university_tv, R.id.material_tv).map { activity.findViewById<TextView>(it).hint?.toString() })
         AppHost.tap(activity, R.id.university_tv)
         tapText(activity, "Gulf University")
         AppHost.idleUntilAt(activity, R.id.homeFragment)
@@ -57,4 +68,7 @@ class HomeWaysInTest {
         AppHost.tap(activity, R.id.material_tv)
         AppHost.idleUntilAt(activity, R.id.selectCourseFragment)
     }
+
+    private fun toolbarShows(activity: Activity, area: String) =
+        AppHost.idleUntil("'$area' in the toolbar") { activity.findViewById<TextView>(R.id.areaText).text.toString() == area }
 }
