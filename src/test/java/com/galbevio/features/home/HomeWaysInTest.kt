@@ -3,10 +3,12 @@ package com.galbevio.features.home
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import com.galbevio.core.networking.responses.areasResponse.AreaModel
 import com.galbevio.features.NavGraphDirections
 import com.galbevio.features.R
 import com.galbevio.features.Steps.device
 import com.galbevio.features.Steps.home
+import com.galbevio.features.Steps.preferences
 import com.galbevio.features.Steps.signIn
 import com.galbevio.features.Steps.tapText
 import com.galbevio.stubserver.StubServer
@@ -34,8 +36,8 @@ class HomeWaysInTest {
     fun stop() = server.stop()
 
     @Test
-    fun toolbarAreaOpensTheAreaSheetForAGuestAndTheAddressSheetForASignedInUserAndShowsTheirPick() {
-        var activity = home()
+    fun toolbarAreaOpensTheAreaSheetForAGuestAndShowsThePickedState() {
+        val activity = home()
         activity.findViewById<View>(R.id.offersFragment).performClick()
         AppHost.idleUntilAt(activity, R.id.offersFragment)
         AppHost.tap(activity, R.id.area)
@@ -43,13 +45,19 @@ class HomeWaysInTest {
         tapText(activity, "Cairo")
         tapText(activity, "Nasr City")
         toolbarShows(activity, "Nasr City")
-        activity.finish()
+    }
+
+    /** A process of its own: a guest's profile request still answering 401 would log the new session out. */
+    @Test
+    fun toolbarAreaOpensTheAddressSheetForASignedInUserAndShowsTheAddressOverAStoredArea() {
         signIn()
+        preferences.saveSelectedArea(AreaModel(1, "Nasr City"))
         runBlocking { AppHost.core().addressesRepository().createNewAddress("3", "1", "2", "Gulf", "", "", "") }
-        activity = home()
+        val activity = home()
         AppHost.idleUntil("profile") { AppHost.core().userRepository().isLogged() }
         AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalStoresFragment())
         AppHost.idleUntilAt(activity, R.id.storesFragment)
+        toolbarShows(activity, "Nasr City")
         AppHost.tap(activity, R.id.area)
         AppHost.idleUntilAt(activity, R.id.selectAddressFragment)
         tapText(activity, "Sharq,1,Gulf,2")
