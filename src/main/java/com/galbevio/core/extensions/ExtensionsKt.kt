@@ -279,7 +279,7 @@ fun String.wordCount(): Int {
 
 //region Error Body
 fun Context.errorFromJson(errorBody: String?): String {
-    // Builds the message line, then every entry of each array under "errors", each followed by a
+    // Builds the message line, then every entry of each array (or a plain value) under "errors", each followed by a
     // newline. Invalid JSON or a non-object "errors" falls back to the generic string; an empty
     // object gives "".
     if (errorBody == null) {
@@ -296,7 +296,7 @@ fun Context.errorFromJson(errorBody: String?): String {
             val errErrors = errors.getJSONObject("errors")
             errErrors.keys().forEach {
                 val keyError = errErrors.optJSONArray(it)
-                sb.append(keyError?.let { errs -> (0 until errs.length()).joinToString("\n") { errs.optString(it) } }).append("\n")
+                sb.append(keyError?.let { errs -> (0 until errs.length()).joinToString("\n") { errs.optString(it) } } ?: errErrors.optString(it)).append("\n")
             }
         }
 
@@ -325,7 +325,7 @@ fun String?.errorFromJson(): String {
             val errErrors = errors.getJSONObject("errors")
             errErrors.keys().forEach {
                 val keyError = errErrors.optJSONArray(it)
-                sb.append(keyError?.let { errs -> (0 until errs.length()).joinToString("\n") { errs.optString(it) } }).append("\n")
+                sb.append(keyError?.let { errs -> (0 until errs.length()).joinToString("\n") { errs.optString(it) } } ?: errErrors.optString(it)).append("\n")
             }
         }
 
