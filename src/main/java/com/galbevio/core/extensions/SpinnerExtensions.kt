@@ -15,16 +15,17 @@ object SpinnerExtensions {
             spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
-                    // tag holds the position last set by setSpinnerValue. Reselecting that
-                    // position is not reported, so a value pushed from code does not call the
-                    // listener back.
+                    // tag holds the position last set by setSpinnerValue. Its first report is skipped,
+                    // so a value pushed from code does not call the listener back; later selections,
+                    // that position too, are reported.
                     if (spinner.tag != position) {
                         listener.onItemSelected(parent.getItemAtPosition(position))
                     }
+                    spinner.tag = null
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>) {}
