@@ -1,5 +1,6 @@
 package com.galbevio.core.extensions
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Paint
 import android.net.Uri
@@ -61,7 +62,10 @@ fun dialAction(view: View, num: String?){
 
         // ACTION_DIAL only opens the dialer with the number filled in and places no call.
         val intent = Intent(Intent.ACTION_DIAL , Uri.fromParts("tel", phoneNumber, null))
-        view.context.startActivity(intent)
+        try {
+            view.context.startActivity(intent)
+        }catch (e: ActivityNotFoundException){
+        }
     }
 }
 
