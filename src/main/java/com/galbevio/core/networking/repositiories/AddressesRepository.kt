@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * As a singleton, the scope, loading state and LiveData below are shared by every caller.
@@ -50,6 +51,7 @@ class AddressesRepository @Inject constructor(private val addressesService: Addr
             when (response) {
                 is NetworkResponse.Success -> {
                     fetchMyAddresses()
+                    withContext(Dispatchers.Main) { onSuccess() }
                 }
                 else -> {
                     // Failed responses put their error message in the shared loading state.
