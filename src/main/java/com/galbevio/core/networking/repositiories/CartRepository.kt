@@ -100,6 +100,7 @@ class CartRepository @Inject constructor(
 
     fun deleteFromCart(productId: String, type: String?, onSuccess: () -> Unit = {}) {
         val handler = CoroutineExceptionHandler { coroutineContext, throwable ->
+            CoroutineScope(Dispatchers.Main).launch { context.toast(throwable.message ?: "") }
         }
         scope.launch(handler) {
             val response =
@@ -113,6 +114,10 @@ class CartRepository @Inject constructor(
 
                 }
 
+            } else {
+                withContext(Dispatchers.Main) {
+                    context.toast(response.networkResponseErrorMessage())
+                }
             }
         }
 
@@ -181,6 +186,7 @@ class CartRepository @Inject constructor(
     fun clearCart(onSuccess: () -> Unit = {}) {
         val handler = CoroutineExceptionHandler { coroutineContext, throwable ->
             Log.e("kevinnn", "clearr cart error ${throwable.message}")
+            CoroutineScope(Dispatchers.Main).launch { context.toast(throwable.message ?: "") }
         }
         scope.launch(handler) {
             val response = cartService.clearCart(preferences.getUserToken())
@@ -191,6 +197,10 @@ class CartRepository @Inject constructor(
                     cartLoading.successState(true)
                     cartItemsLive.value = null
                     onSuccess()
+                }
+            } else {
+                withContext(Dispatchers.Main) {
+                    context.toast(response.networkResponseErrorMessage())
                 }
             }
 
@@ -214,10 +224,12 @@ class CartRepository @Inject constructor(
                     cartItemsLive.value = response.body.data
                 }
             } else {
-                // This error state is set even when withLoading is false, and it runs on the IO
-                // dispatcher, not Main.
+                // This error state is set only when withLoading is true, and it runs on Main.
                 val networkResponseErrorMessage = response.networkResponseErrorMessage()
-                cartLoading.errorState(networkResponseErrorMessage)
+                if (withLoading)
+                    withContext(Dispatchers.Main) {
+                        cartLoading.errorState(networkResponseErrorMessage)
+                    }
             }
         }
     }
