@@ -20,7 +20,7 @@ data class Product(
     @SerializedName("description")
     var description: String? = "",
     @SerializedName("dimensions")
-    var dimensions: Any? = Any(),
+    var dimensions: Any? = null,
     @SerializedName("id")
     var id: Int = 0,
     @SerializedName("image")
@@ -62,12 +62,12 @@ data class Product(
      */
     data class Offer(
         @SerializedName("offer_percentage_price")
-        var offerPercentagePrice: Any? = Any(),
+        var offerPercentagePrice: Any? = null,
         @SerializedName("offer_price")
         var offerPrice: String? = "",
         @SerializedName("percentage")
         var percentage: String? = "",
         @SerializedName("type")
         var type: String? = ""
-    )
+    ) : Serializable
 }
