@@ -18,7 +18,7 @@ data class Vendor(
     @SerializedName("image")
     var image: String? = "",
     @SerializedName("mobile")
-    var mobile: Any? = Any(),
+    var mobile: Any? = "",
     @SerializedName("opening_status")
     var openingStatus: OpeningStatus?= OpeningStatus(),
     @SerializedName("rate")
