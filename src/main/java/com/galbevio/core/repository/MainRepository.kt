@@ -86,7 +86,7 @@ constructor(
                 Log.e(
                         "MainRepository",
                         "pages not success " +
-                                (res as NetworkResponse.NetworkError).error.message +
+                                (res as? NetworkResponse.NetworkError)?.error?.message +
                                 " \n " +
                                 res
                 )
