@@ -102,7 +102,7 @@ class PlayerActivity : AppCompatActivity() {
                 if (webViewState != null)
                     binding.webView.restoreState(webViewState!!)
                 else
-                    binding.webView.loadData(response.html ?: "", "text/html", "UTF-8")
+                    binding.webView.loadDataWithBaseURL(null, response.html ?: "", "text/html", "UTF-8", null)
             }
         }
     }
@@ -113,7 +113,7 @@ class PlayerActivity : AppCompatActivity() {
      */
     override fun onResume() {
         super.onResume()
-        if (intent.getStringExtra(EXTRA_VDO_TYPE) == "video_link")
+        if (intent.getStringExtra(EXTRA_VDO_TYPE) == "video_link" && player == null)
             initializePlayer()
     }
 
@@ -164,7 +164,8 @@ class PlayerActivity : AppCompatActivity() {
     override fun onBackPressed() {
         if (customView != null) {
             if (Build.VERSION.SDK_INT >= 26) binding.webView.webChromeClient?.onHideCustomView()
-        } else super.onBackPressed()
+            return
+        }
         // In landscape, back requests sensor portrait.
         if (currentOrientation == Configuration.ORIENTATION_LANDSCAPE) showFullScreen(false)
         else super.onBackPressed()

@@ -88,7 +88,7 @@ class NewsEventsMoreTest {
             shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data.toString())
         AppHost.tap(activity, R.id.btnVideo)
         val player = AppHost.launchNext(activity).findViewById<WebView>(R.id.web_view)
-        AppHost.idleUntil("the news video") { shadowOf(player).lastLoadData?.data?.contains(server.root + "media/news-1.mp4") == true }
+        AppHost.idleUntil("the news video") { shadowOf(player).lastLoadDataWithBaseURL?.data?.contains(server.root + "media/news-1.mp4") == true }
         AppHost.tap(activity, R.id.ivNews)
         AppHost.idleUntilAt(activity, R.id.fullImageFragment)
         assertEquals(server.root + "img/n1.png", AppHost.nav(activity).currentBackStackEntry!!.arguments!!.getString("image_url"))

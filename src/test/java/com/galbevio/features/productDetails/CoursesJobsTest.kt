@@ -108,7 +108,7 @@ class CoursesJobsTest {
         lessons.tap(1)
         val player = AppHost.launchNext(activity) as PlayerActivity
         val web = player.findViewById<WebView>(R.id.web_view)
-        AppHost.idleUntil("the lesson's page") { shadowOf(web).lastLoadData?.data?.contains(server.root + "media/v12.mp4") == true }
+        AppHost.idleUntil("the lesson's page") { shadowOf(web).lastLoadDataWithBaseURL?.data?.contains(server.root + "media/v12.mp4") == true }
         AppHost.idleUntil("the completion") { "1:12" in server.completions }
     }
 
