@@ -86,8 +86,6 @@ class PlayerViewModel @Inject constructor(
                 is NetworkResponse.Success -> {
                     videoOtp.postValue(source.body.data)
                     loadingState.successState()
-                    // Mark the watched lesson as completed
-                    completeLesson(id = modelId?.toInt())
                 }
                 else -> {
                     loadingState.errorState(source.networkResponseErrorMessage())
