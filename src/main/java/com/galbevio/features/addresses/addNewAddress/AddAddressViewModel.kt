@@ -108,7 +108,7 @@ class AddAddressViewModel @Inject constructor(
         if (validate()) {
             addressActionsState.postValue(NetworkState.Loading())
             viewModelScope.launch(CoroutineExceptionHandler { _, exception ->
-                networkState.postValue(NetworkState.Error(exception.message.toString()))
+                addressActionsState.postValue(NetworkState.Error(exception.message.toString()))
             }) {
                 val response = addressesRepository.createNewAddress(
                     stateId,
