@@ -46,7 +46,7 @@ class SelectAreaFragment : BaseSheetFragment<FragmentSelectAreaBinding, SelectAr
 
         // Only the cities of the first entry in data are listed.
         observe(viewModel.areasRepository.areasLive){
-            adapter?.submitList(it.data[0].cities)
+            it.data.firstOrNull()?.let { area -> adapter?.submitList(area.cities) }
 
         }
         viewModel.areasRepository.fetchFulAreas()
