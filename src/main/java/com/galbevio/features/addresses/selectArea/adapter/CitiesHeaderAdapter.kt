@@ -36,6 +36,8 @@ class CitiesHeaderAdapter(
         }
     }
 ) {
+    private val expandedCityIds = mutableSetOf<Any?>()
+
     override fun createBinding(parent: ViewGroup): ItemCityHeaderBinding {
         return DataBindingUtil.inflate<ItemCityHeaderBinding>(
             LayoutInflater.from(parent.context),
@@ -52,6 +54,7 @@ class CitiesHeaderAdapter(
         adapterPosition: Int
     ) {
         binding.item = item
+        binding.isShown = expandedCityIds.contains(item.id)
         // A new nested adapter is built on every bind, so each rebind resubmits all of the city's
         // states.
         val adapter = CityItemAdapter(appExecutors , areasRepository , onItemClick)
@@ -60,9 +63,10 @@ class CitiesHeaderAdapter(
 
         // Tapping the header expands or collapses the city's states
         binding.root.setOnClickListener {
-            // The expanded flag lives on the binding, not on the City. notifyDataSetChanged
+            // The expanded flag is kept per city id in the adapter. notifyDataSetChanged
             // rebinds every row.
-            binding.isShown = !binding.isShown
+            if (!expandedCityIds.remove(item.id)) expandedCityIds.add(item.id)
+            binding.isShown = expandedCityIds.contains(item.id)
             notifyDataSetChanged()
         }
 
