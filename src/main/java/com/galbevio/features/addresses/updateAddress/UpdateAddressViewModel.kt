@@ -9,6 +9,7 @@ import com.galbevio.core.extensions.NonNullObservableField
 import com.galbevio.core.networking.NetworkState
 import com.galbevio.core.networking.repositiories.AddressesRepository
 import com.galbevio.core.networking.repositiories.AreasRepository
+import com.galbevio.core.networking.responses.BaseErrorResponse
 import com.galbevio.core.networking.responses.areasResponse.AreaModel
 import com.galbevio.core.networking.responses.areasResponse.CountryModel
 import com.galbevio.core.storages.SharedPreferencesManagerImpl
@@ -69,7 +70,9 @@ class UpdateAddressViewModel @Inject constructor(
                     countries.postValue(response.body.data)
                     networkState.postValue(NetworkState.Success(true))
                 }
-                else -> {}
+                else -> networkState.postValue(
+                    NetworkState.Error(response.networkResponseErrorMessage())
+                )
             }
 
         }
@@ -87,7 +90,9 @@ class UpdateAddressViewModel @Inject constructor(
                     networkState.postValue(NetworkState.Success(true))
 
                 }
-                else -> {}
+                else -> networkState.postValue(
+                    NetworkState.Error((response as? NetworkResponse.ServerError<BaseErrorResponse>)?.body?.message ?: "Error happen please try again")
+                )
             }
         }
     }
@@ -113,7 +118,7 @@ class UpdateAddressViewModel @Inject constructor(
             // Nothing is posted when validation fails; the error flags carry the result instead.
             addressActionsState.postValue(NetworkState.Loading())
             viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
-                networkState.postValue(NetworkState.Error(throwable.message.toString()))
+                addressActionsState.postValue(NetworkState.Error(throwable.message.toString()))
             }) {
                 // Only the state id is sent. countryId is used just to load that country's states.
                 val response = addressesRepository.updateAddress(
