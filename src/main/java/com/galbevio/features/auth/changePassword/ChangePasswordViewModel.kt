@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.haroldadmin.cnradapter.NetworkResponse
 import com.galbevio.core.extensions.NonNullObservableField
 import com.galbevio.core.extensions.errorFromJson
+import com.galbevio.core.extensions.networkResponseErrorMessage
 import com.galbevio.core.networking.LoadingState
 import com.galbevio.core.networking.repositiories.AreasRepository
 import com.galbevio.core.networking.repositiories.AuthRepository
@@ -82,8 +83,8 @@ class ChangePasswordViewModel @Inject constructor(
 
                 navigateToHome.call()
             } else {
-                // An error with no body, or no parsable error, reports an empty message.
-                val errorMsg = (networkResponse as NetworkResponse.ServerError<String>).body?.errorFromJson() ?: ""
+                // A server error gives its body's message; any other failure gets the generic one.
+                val errorMsg = (networkResponse as? NetworkResponse.ServerError<String>)?.body?.errorFromJson() ?: networkResponse.networkResponseErrorMessage()
                 loadingState.errorState(errorMsg)
             }
             // Runs after either branch, so an unauthorised response can trigger logout.
