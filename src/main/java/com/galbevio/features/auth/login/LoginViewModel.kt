@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.haroldadmin.cnradapter.NetworkResponse
 import com.galbevio.core.extensions.NonNullObservableField
 import com.galbevio.core.extensions.errorFromJson
+import com.galbevio.core.extensions.networkResponseErrorMessage
 import com.galbevio.core.networking.LoadingState
 import com.galbevio.core.networking.repositiories.AddressesRepository
 import com.galbevio.core.networking.repositiories.AuthRepository
@@ -84,8 +85,8 @@ class LoginViewModel @Inject constructor(
                     navigateToHome.call()
                 }
                 else -> {
-                    // Every non-success response is treated as a server error
-                    val error = (response as NetworkResponse.ServerError<String>).body?.errorFromJson() ?: ""
+                    // Only a server error carries the server's message; other failures get the generic one
+                    val error = (response as? NetworkResponse.ServerError<String>)?.body?.errorFromJson() ?: response.networkResponseErrorMessage()
                     loadingState.errorState(error)
                 }
             }
@@ -118,8 +119,8 @@ class LoginViewModel @Inject constructor(
                     forgetMessage.postValue(response.body.message)
                 }
                 else -> {
-                    // Every non-success response is treated as a server error
-                    val error = (response as NetworkResponse.ServerError<String>).body?.errorFromJson() ?: ""
+                    // Only a server error carries the server's message; other failures get the generic one
+                    val error = (response as? NetworkResponse.ServerError<String>)?.body?.errorFromJson() ?: response.networkResponseErrorMessage()
                     loadingState.errorState(error)
                 }
             }
