@@ -17,6 +17,8 @@ class RegisterFragment :BaseSheetFragment<FragmentRegisterBinding,RegisterViewMo
 
     private val countriesList = mutableListOf<CountryModel>()
 
+    private var selectedCountry: CountryModel? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -24,10 +26,10 @@ class RegisterFragment :BaseSheetFragment<FragmentRegisterBinding,RegisterViewMo
             if (countries.isNotEmpty()) {
                 countriesList.clear()
                 countriesList.addAll(countries)
-                // Every non-empty emission replaces the list and re-selects its first entry,
-                // overriding a country the user picked earlier; an empty emission keeps the
+                // Every non-empty emission replaces the list and re-applies the country chosen
+                // earlier, or its first entry when none was chosen yet; an empty emission keeps the
                 // previous list.
-                selectCountry(countriesList[0])
+                selectCountry(selectedCountry ?: countriesList[0])
             }
         }
 
@@ -35,7 +37,7 @@ class RegisterFragment :BaseSheetFragment<FragmentRegisterBinding,RegisterViewMo
             findMyNavController(R.id.nav_host_fragment).popBackStack()
         }
 
-        viewModel.navigateToHome.observe(this){
+        viewModel.navigateToHome.observe(viewLifecycleOwner){
             // phone must hold a value by this point, since !! throws on null.
             findNavController().navigate(RegisterFragmentDirections.actionGlobalVerifyPhoneFragment(viewModel.countryCode, viewModel.phone.get()!!, "register"))
         }
@@ -58,6 +60,7 @@ class RegisterFragment :BaseSheetFragment<FragmentRegisterBinding,RegisterViewMo
     }
 
     private fun selectCountry(country:CountryModel){
+        selectedCountry = country
         // Falls back to "965" when callingCodes is null, while the label below is set to the raw
         // value.
         viewModel.countryCode = country.callingCodes ?: "965"
