@@ -109,7 +109,8 @@ class UpdateProfileViewModel @Inject constructor(
                 }
                 else -> {
                     loadingState.errorState(
-                        (response as NetworkResponse.ServerError<String>).body?.errorFromJson() ?: ""
+                        (response as? NetworkResponse.ServerError<String>)?.body?.errorFromJson()
+                            ?: response.networkResponseErrorMessage()
                     )
                 }
             }
@@ -137,7 +138,8 @@ class UpdateProfileViewModel @Inject constructor(
                 }
                 else -> {
                     loadingStateDelete.errorState(
-                        (response as NetworkResponse.ServerError<String>).body?.errorFromJson() ?: ""
+                        (response as? NetworkResponse.ServerError<String>)?.body?.errorFromJson()
+                            ?: response.networkResponseErrorMessage()
                     )
                 }
             }
