@@ -40,10 +40,10 @@ class UpdatePhoneFragment : BaseSheetFragment<FragmentUpdatePhoneBinding, Update
 
         viewModel.userRepository.profileLiveData.observe(viewLifecycleOwner){
             viewModel.phone.set(it?.mobile ?: "")
-            // With no profile or no calling code, the stored code becomes "965", but the code
-            // label is given the raw calling_code, which may be null.
+            // With no profile or no calling code, the stored code becomes "965", and the code
+            // label shows that stored code.
             viewModel.countryCode = it?.calling_code ?: "965"
-            viewBinding.tvCountryCode.text = it?.calling_code
+            viewBinding.tvCountryCode.text = viewModel.countryCode
         }
 
         viewBinding.saveBtn.setOnClickListener {
