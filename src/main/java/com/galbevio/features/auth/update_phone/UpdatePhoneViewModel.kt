@@ -51,9 +51,10 @@ class UpdatePhoneViewModel @Inject constructor(
 
     fun update() {
         phoneError.set(false)
-        // A phone shorter than 8 characters only flags phoneError and sends no request.
-        if (phone.get().isEmpty() || phone.get().length < 8) {
-            phoneError.set(true)
+        newPhoneError.set(false)
+        // A new phone shorter than 8 characters only flags newPhoneError and sends no request.
+        if (newPhone.get().isEmpty() || newPhone.get().length < 8) {
+            newPhoneError.set(true)
             return
         }
         loadingState.loadingState()
@@ -76,7 +77,11 @@ class UpdatePhoneViewModel @Inject constructor(
                     navigateToHome.call()
                 }
                 else -> {
-                    loadingState.errorState((response as NetworkResponse.ServerError<String>).body?.errorFromJson()?: "")
+                    if (response is NetworkResponse.ServerError<*>) {
+                        loadingState.errorState((response as NetworkResponse.ServerError<String>).body?.errorFromJson()?: "")
+                    } else {
+                        loadingState.errorState(response.networkResponseErrorMessage())
+                    }
                 }
             }
             // Runs after both branches, so the logout check sees successful and failed responses
