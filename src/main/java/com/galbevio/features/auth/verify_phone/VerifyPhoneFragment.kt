@@ -236,6 +236,15 @@ class VerifyPhoneFragment : BaseSheetFragment<FragmentVerifyPhoneBinding,VerifyP
     }
 
 
+    override fun onStart() {
+        super.onStart()
+        // Resumes a countdown that onStop cancelled before it finished.
+        if (countDownTimer != null && timeLeftToFinish < TIME_TO_RESEND) {
+            initCountdownTimer()
+            countDownTimer!!.start()
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         // Stops ticks while the fragment is stopped; timeLeftToFinish keeps the remaining time for
