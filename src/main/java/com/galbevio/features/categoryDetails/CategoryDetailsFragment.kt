@@ -104,12 +104,12 @@ class CategoryDetailsFragment : BaseFragment<FragmentCategoryDetailsBinding, Cat
             productAdapter?.refresh()
         }
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.productsFlow.collectLatest {
                 productAdapter?.submitData(it.map { p -> Course(id = p.id, title = p.title, description = p.shortDescription, image = p.image, price = p.price, isFavourite = p.isFavorite) })
             }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             productAdapter?.loadStateFlow?.collectLatest { loadStates ->
                 val isListEmpty =
                     loadStates.refresh is LoadState.NotLoading
@@ -121,7 +121,7 @@ class CategoryDetailsFragment : BaseFragment<FragmentCategoryDetailsBinding, Cat
                 }
             }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             productAdapter?.loadStateFlow
                 ?.asMergedLoadStates()
                 ?.distinctUntilChangedBy { it.refresh }
