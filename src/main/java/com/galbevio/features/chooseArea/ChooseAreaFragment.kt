@@ -72,8 +72,10 @@ class ChooseAreaFragment :
         viewBinding.btnSelect.setOnClickListener {
             // Both repositories get the same pending selection before leaving, so the home screen
             // and area lookups see one country.
-            viewModel.homeRepository.countryModel.value = viewModel.selectedCountry
-            viewModel.areasRepository.selectedCountry.value = viewModel.selectedCountry
+            viewModel.selectedCountry?.let { country ->
+                viewModel.homeRepository.countryModel.value = country
+                viewModel.areasRepository.selectedCountry.value = country
+            }
             findNavController().navigate(NavGraphDirections.actionGlobalHomeFragment())
         }
 
