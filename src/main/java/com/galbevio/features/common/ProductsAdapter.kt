@@ -39,7 +39,7 @@ internal class ProductsAdapter(
             }
 
             override fun areContentsTheSame(oldItem: Product, newItem: Product): Boolean {
-                return oldItem.id == newItem.id
+                return oldItem == newItem
             }
 
         }
