@@ -215,7 +215,7 @@ public class RecyclerItemCartBindingImpl extends RecyclerItemCartBinding  {
 
             // Both calls combine item data with the currency, so either one changing reapplies
             // them.
-            com.galbevio.features.utils.TextViewBindingAdapterKt.priceWithCurrency(this.coursesTv, currency, itemPrice);
+            com.galbevio.features.utils.TextViewBindingAdapterKt.priceWithCurrency(this.coursesTv, itemPrice, currency);
             com.galbevio.features.utils.TextViewBindingAdapterKt.priceWithCurrency(this.textView4, finalPrice, currency);
         }
     }
