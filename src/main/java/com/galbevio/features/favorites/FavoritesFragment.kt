@@ -55,14 +55,14 @@ class FavoritesFragment :
         // repeats the failed page load.
         viewModel.loadingState.setRetry { favoriteCoursesPagingAdapter?.refresh() }
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // collectLatest cancels a pending submitData when newer PagingData arrives, so only
             // the latest stream feeds the adapter.
             viewModel.coursesFlow.collectLatest { pagingData ->
                 favoriteCoursesPagingAdapter?.submitData(pagingData)
             }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // Only the refresh state drives the screen state. Append and prepend errors are left
             // to the footer and header.
             favoriteCoursesPagingAdapter?.loadStateFlow?.collectLatest { loadState ->
@@ -85,7 +85,7 @@ class FavoritesFragment :
                 }
             }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             val mergedLoadStates =
                 favoriteCoursesPagingAdapter?.loadStateFlow?.asMergedLoadStates()
             mergedLoadStates?.distinctUntilChangedBy {
