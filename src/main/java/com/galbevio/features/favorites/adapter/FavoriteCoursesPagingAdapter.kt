@@ -23,7 +23,7 @@ class FavoriteCoursesPagingAdapter(
         }
 
         override fun areContentsTheSame(oldItem: Course, newItem: Course): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 ) {
@@ -34,7 +34,7 @@ class FavoriteCoursesPagingAdapter(
         binding.ivFav.setOnClickListener {
             favoritesRepository.toggleCourseFavorite(item.id ?: 0) { isFavorite ->
                 item.isFavourite = isFavorite
-                binding.ivFav.post { binding.item = item }
+                binding.ivFav.post { if (binding.item === item) binding.item = item }
             }
         }
         binding.root.setOnClickListener {
