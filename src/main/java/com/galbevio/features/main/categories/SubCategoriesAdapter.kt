@@ -30,9 +30,9 @@ class SubCategoriesAdapter(appExecutors: AppExecutors,var onClick : (Category)->
             oldItem: Category,
             newItem: Category
         ): Boolean {
-            // Contents are compared by id alone, so a category whose other fields change under the
-            // same id is not rebound.
-            return oldItem.id == newItem.id
+            // Contents are compared as whole objects, so a category whose other fields change under
+            // the same id is rebound.
+            return oldItem == newItem
         }
 
     }
