@@ -21,6 +21,7 @@ import com.galbevio.features.utils.chooseFullDateFromCalender
 import com.galbevio.features.utils.chooseTimeFromPicker
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlin.random.Random
 
 class AddEventsBottomSheet :
     BaseSheetFragment<BottomSheetAddEventBinding, AddEventsViewModel>(R.layout.bottom_sheet_add_event) {
@@ -122,11 +123,11 @@ class AddEventsBottomSheet :
         intent.putExtra("titleExtra", getString(R.string.app_name))
         intent.putExtra("messageExtra", title)
 
-        // Request code is the trigger time cut to an Int. FLAG_UPDATE_CURRENT gives a matching
-        // PendingIntent this intent's extras.
+        // Request code is random so each event keeps its own alarm. FLAG_UPDATE_CURRENT gives a
+        // matching PendingIntent this intent's extras.
         val pendingIntent = PendingIntent.getBroadcast(
             context,
-            timeInMillis.toInt(),
+            Random.nextInt(),
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
