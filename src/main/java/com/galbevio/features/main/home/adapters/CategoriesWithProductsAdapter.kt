@@ -35,7 +35,7 @@ class CategoriesWithProductsAdapter(
         holder.binding.categoryModel = listData[position]
 
         // The nested list is only given an adapter when the category has at least one product; a
-        // null or empty list skips this block.
+        // null or empty list clears the nested list.
         if (listData[position].products?.isNotEmpty() == true) {
             val adapter = listData[position].products?.let {
                 // A new ProductsAdapter is built on every bind, sharing the repositories held by
@@ -52,6 +52,8 @@ class CategoriesWithProductsAdapter(
             }
             holder.binding.rvCategoryProducts.adapter = adapter
             adapter?.submitList(listData[position].products)
+        } else {
+            holder.binding.rvCategoryProducts.adapter = null
         }
         // Set for every row, whether or not it has products.
         holder.binding.tvShowAll.setOnClickListener {
