@@ -19,11 +19,11 @@ class HomeCategoriesAdapter(
     appExecutors = appExecutors,
     diffCallback = object : DiffUtil.ItemCallback<Category>() {
         /**
-         * Same id counts as unchanged content, so a category whose colour or name changes under
-         * the same id is not rebound.
+         * Content is compared by equality, so a category whose colour or name changes under
+         * the same id is rebound.
          */
         override fun areContentsTheSame(oldItem: Category, newItem: Category): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
 
         override fun areItemsTheSame(oldItem: Category, newItem: Category): Boolean {
