@@ -75,14 +75,14 @@ class MyCoursesFragment : BaseFragment<FragmentMyCoursesBinding, MyCoursesViewMo
         }
 
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // collectLatest cancels a pending submitData when newer paging data arrives.
             viewModel.coursesFlow.collectLatest {
                 myCoursesPagingAdapter?.submitData(it)
             }
         }
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             myCoursesPagingAdapter?.loadStateFlow?.collectLatest { loadStates ->
 
                 // true when loading finished with no items, so the empty view is shown
