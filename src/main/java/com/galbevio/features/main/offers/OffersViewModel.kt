@@ -99,7 +99,7 @@ class OffersViewModel @Inject constructor(
 
                 else -> {
                     offerLoadingState.errorState(
-                        (response as NetworkResponse.ServerError<String>).body?.let { it.errorFromJson() } ?: ""
+                        (response as? NetworkResponse.ServerError<String>)?.body?.let { it.errorFromJson() } ?: ""
                     )
 
                 }
