@@ -106,9 +106,11 @@ class RequestQuizViewModel @Inject constructor(
                 return
             }
             loadingState.loadingState()
-            // Any exception thrown inside is discarded by this handler and leaves loadingState
-            // untouched.
-            viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+            // Any exception thrown inside is reported to loadingState, with an empty message
+            // when the exception has none.
+            viewModelScope.launch(CoroutineExceptionHandler { _, exception ->
+                loadingState.errorState(exception.message ?: "")
+            }) {
                 val response = homeRepository.requestQuiz(
                     selectedSubject?.id!!, univId.get(), password.get(), name.get(), countryCode, phone.get())
                 when (response) {
@@ -129,7 +131,9 @@ class RequestQuizViewModel @Inject constructor(
 
     private fun fetchSubjects() {
         subjectsLoading.loadingState()
-        viewModelScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+        viewModelScope.launch(CoroutineExceptionHandler { _, exception ->
+            subjectsLoading.errorState(exception.message ?: "")
+        }) {
             val response = homeRepository.fetchSubjects()
             when (response) {
                 is NetworkResponse.Success -> {
@@ -147,8 +151,8 @@ class RequestQuizViewModel @Inject constructor(
 
     private fun fetchCountries() {
         areasRepository.areasLoadingState.loadingState()
-        // Unlike the other launches, exceptions here go to areasLoadingState, with an empty
-        // message when the exception has none.
+        // Exceptions here go to areasLoadingState, with an empty message when the exception
+        // has none.
         viewModelScope.launch(CoroutineExceptionHandler { _, exception ->
             areasRepository.areasLoadingState.errorState(exception.message ?: "")
         }) {
@@ -157,7 +161,7 @@ class RequestQuizViewModel @Inject constructor(
                 is NetworkResponse.Success -> {
                     areasRepository.areasLoadingState.successState(countriesResponse.body.data.isNullOrEmpty())
                     // The list is posted in reverse of the order the server returned.
-                    countries.postValue(countriesResponse.body.data!!.reversed())
+                    countries.postValue(countriesResponse.body.data.orEmpty().reversed())
                 }
                 else -> {
                     areasRepository.areasLoadingState.errorState(countriesResponse.networkResponseErrorMessage())
