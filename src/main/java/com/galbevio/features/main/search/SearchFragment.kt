@@ -34,6 +34,8 @@ class SearchFragment :
      */
     var productAdapter: ProductPagingAdapter? = null
 
+    private var argumentSearchApplied = false
+
     private fun initAdapter() {
         val cartRepository = viewModel.cartRepository
         val addressesRepository = viewModel.addressesRepository
@@ -69,13 +71,13 @@ class SearchFragment :
         }
 
         // collectLatest drops an older PagingData as soon as a newer one arrives.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.productsFlow
                 .collectLatest { productAdapter?.submitData(it) }
         }
 
         // This will be called after each loading event products list
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             productAdapter?.loadStateFlow
                 ?.collectLatest { states ->
                     when (val loadState = states.refresh) {
@@ -106,7 +108,7 @@ class SearchFragment :
 
         // Scrolls to the top once per completed refresh; append loads never change refresh, so
         // they never trigger it.
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             val flow: Flow<CombinedLoadStates> = productAdapter?.loadStateFlow ?: return@launchWhenCreated
 
             // Only scroll at first page or when refreshing
@@ -126,7 +128,10 @@ class SearchFragment :
             .handleNormal(getString(R.string.search_hint), true, showSearch = false)
         val arguments = requireArguments()
         val search = SearchFragmentArgs.fromBundle(arguments).search
-        viewModel.search = search
+        if (!argumentSearchApplied) {
+            viewModel.search = search
+            argumentSearchApplied = true
+        }
         // Passing false restores the query without firing onQueryTextSubmit.
         viewBinding.searchView.setQuery(viewModel.search, false)
         viewBinding.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
@@ -149,7 +154,7 @@ class SearchFragment :
             viewModel.search = ""
             productAdapter?.refresh()
         }
-        // Runs after viewModel.search is set, so the adapter starts collecting with the argument
+        // Runs after viewModel.search is set, so the adapter starts collecting with the current
         // query already stored.
         initAdapter()
     }
