@@ -38,7 +38,7 @@ class WhatsGroupsAdapter(
                 oldItem: WhatsGroupModel,
                 newItem: WhatsGroupModel
             ): Boolean =
-                oldItem.id == newItem.id
+                oldItem == newItem
         }
     ) {
 
