@@ -47,10 +47,10 @@ class MyOrdersViewModel @Inject constructor(
                     networkState.postValue(NetworkState.Success(true))
                 }
                 else -> {
-                    // Any non-success response is treated as a server error carrying an error body
+                    // Any non-success response is an error; its message comes from the error body when there is one
                     @Suppress("UNCHECKED_CAST")
-                    val body = (response as NetworkResponse.ServerError<BaseErrorResponse>).body
-                    networkState.postValue(NetworkState.Error(body!!.message))
+                    val body = (response as? NetworkResponse.ServerError<BaseErrorResponse>)?.body
+                    networkState.postValue(NetworkState.Error(body?.message ?: "Error happen please try again"))
                 }
             }
             // Runs after either branch, so every response is checked for logout only once its
