@@ -215,10 +215,12 @@ class GuestAddressViewModel @Inject constructor(
                     networkState.postValue(NetworkState.Success(true))
                 }
                 else -> {
-                    val serverError = addressRes as NetworkResponse.ServerError<String>
+                    val serverError = addressRes as? NetworkResponse.ServerError<String>
 
                     // Conflict: prompt the user to log in instead
-                    if (serverError.code == 409) {
+                    if (serverError == null) {
+                        networkState.postValue(NetworkState.Error(addressRes.networkResponseErrorMessage()))
+                    } else if (serverError.code == 409) {
                         // A 409 means the account already exists. Loading ends with Success rather
                         // than Error, so only the login prompt is shown and no error message.
                         networkState.postValue(NetworkState.Success(true))
