@@ -71,11 +71,11 @@ class OnlinePaymentFragment :
                             findNavController().popBackStack()
                         } else {
                             val cmsgString = cmsg.message()
-                            if (cmsgString.contains("success")) {
+                            if (Regex("(?<!un)success").containsMatchIn(cmsgString)) {
                                 this@OnlinePaymentFragment.setNavigationResult("payment", true)
                                 findNavController().popBackStack()
                             } else {
-                                findNavController().popBackStack()
+                                Log.e("jdoe", "no payment result in message")
                             }
                         }
                     } catch (e: Exception) {
