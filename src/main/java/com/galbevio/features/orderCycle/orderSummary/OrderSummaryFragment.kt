@@ -55,12 +55,12 @@ class OrderSummaryFragment : BaseFragment<FragmentOrderSummaryBinding, OrderSumm
                 viewModel.couponCode.set(
                     it.conditions?.firstOrNull { it.type == "coupon_discount" }?.attributes?.coupon?.code ?: ""
                 )
-                viewBinding.tvDiscountValue.text = (it.conditions?.firstOrNull { it.type == "coupon_discount" }?.value ?: "0") + viewModel.preferences.currentUser()?.currency
+                viewBinding.tvDiscountValue.text = (it.conditions?.firstOrNull { it.type == "coupon_discount" }?.value ?: "0") + (viewModel.preferences.currentUser()?.currency ?: "KWD")
             } else {
                 viewBinding.btnCheckCoupon.text = getString(R.string.add)
                 viewModel.couponCode.set("")
                 viewBinding.tvDiscountValue.text =
-                    "0" + viewModel.preferences.currentUser()?.currency
+                    "0" + (viewModel.preferences.currentUser()?.currency ?: "KWD")
             }
         }
 
