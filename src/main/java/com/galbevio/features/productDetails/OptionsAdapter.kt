@@ -57,10 +57,12 @@ class OptionsAdapter(
         adapterPosition: Int
     ) {
         binding.optionModel = item
-        // Each bind first stores the option's first value as its selection. The chip or radio
-        // built below then shows that value as checked.
-        item.option_values.firstOrNull()?.let {
-            productDetailsViewModel.selectedVariationMap.put(item.id, it)
+        // When no selection is stored yet, the option's first value is stored as its selection.
+        // The chip or radio built below then shows the stored value as checked.
+        if (productDetailsViewModel.selectedVariationMap[item.id] == null) {
+            item.option_values.firstOrNull()?.let {
+                productDetailsViewModel.selectedVariationMap.put(item.id, it)
+            }
         }
         product?.let {
             productDetailsViewModel.findVariationAndSelect(it)
@@ -90,6 +92,7 @@ class OptionsAdapter(
                 }
             }
         } else {
+            binding.optionsGroup.setOnCheckedChangeListener(null)
             binding.optionsGroup.removeAllViews()
             for (optionModel in item.option_values) {
                 binding.optionsGroup.addView(
