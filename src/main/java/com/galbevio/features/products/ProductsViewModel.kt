@@ -69,7 +69,7 @@ class ProductsViewModel @Inject constructor(
     fun addProductToCart(productId: String?, onSuccess: () -> Unit = {}) {
         val body = cartRepository.cartItemsLive.value
         // Nothing is added while the cart already holds items
-        if (body != null) return
+        if (!body?.items.isNullOrEmpty()) return
         // A null productId is sent as an empty id, not dropped.
         val addToCartBody = hashMapOf<String, String>(
             "id" to (productId ?: ""),
