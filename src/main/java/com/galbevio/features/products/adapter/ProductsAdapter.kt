@@ -85,6 +85,7 @@ class ProductsAdapter(
         }
 
         // Keeps the favourite icon in sync when another screen reports a change for this product
+        binding.ivFav.tag = item.id
         fragment.getNavigationResult<Boolean>(item.id.toString() + "_favorite") {
             // The reported value overwrites the item's flag, so a later tap toggles from the
             // reported state.
@@ -92,6 +93,7 @@ class ProductsAdapter(
             // The icon swap is posted to the view's queue instead of being applied inside the
             // result callback.
             binding.ivFav.post {
+                if (binding.ivFav.tag != item.id) return@post
                 if (it) {
                     binding.ivFav.setImageDrawable(
                         binding.root.context.getContextDrawable(R.drawable.ic_favorite_on)
