@@ -107,7 +107,9 @@ class RequestJoinVendorViewModel @Inject constructor(
                                     }
 
                                 }
-                                else -> {}
+                                else -> {
+                                    networkState.postValue(NetworkState.Error((response as? NetworkResponse.UnknownError)?.error?.message ?: "Error happen please try again"))
+                                }
                             }
 
                         }
