@@ -62,8 +62,8 @@ class StoreDetailsViewModel @Inject constructor(
             networkState.postValue(NetworkState.Error(errorMessage = exception.message.toString()))
         }
 
-        // The try/catch below takes every Exception and only logs it, leaving networkState at
-        // Loading; the handler sees only other throwables.
+        // The try/catch below takes every Exception, logs it and posts it as an error; the
+        // handler sees only other throwables.
         viewModelScope.launch(context = exceptionHandler) {
             try {
                 val response =
@@ -79,12 +79,13 @@ class StoreDetailsViewModel @Inject constructor(
                 } else {
                     networkState.postValue(
                         NetworkState.Error(
-                            response.networkResponseErrorMessage()
+                            (response as? NetworkResponse.ServerError<BaseErrorResponse>)?.body?.message ?: "Error happen please try again"
                         )
                     )
                 }
             } catch (e: Exception) {
                 Log.e("ASDASADADS", e.toString())
+                networkState.postValue(NetworkState.Error(errorMessage = e.message.toString()))
             }
 
         }
@@ -130,7 +131,7 @@ class StoreDetailsViewModel @Inject constructor(
                 } else {
                     networkState.postValue(
                         NetworkState.Error(
-                            response.networkResponseErrorMessage()
+                            (response as? NetworkResponse.ServerError<BaseErrorResponse>)?.body?.message ?: "Error happen please try again"
                         )
                     )
                 }
@@ -156,11 +157,10 @@ class StoreDetailsViewModel @Inject constructor(
 
                 } else {
 
-                    // Any failure other than ServerError makes this cast throw, and the
-                    // exceptionHandler then posts that exception's message as the error.
+                    // Every kind of failure is turned into its error message here.
                     networkState.postValue(
                         NetworkState.Error(
-                            (response as NetworkResponse.ServerError<BaseErrorResponse>).body!!.message
+                            (response as? NetworkResponse.ServerError<BaseErrorResponse>)?.body?.message ?: "Error happen please try again"
                         )
                     )
                 }
