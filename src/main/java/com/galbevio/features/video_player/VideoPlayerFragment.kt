@@ -29,7 +29,7 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoPlayerBinding, VideoPlayer
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // A new player is built each time the view is created. onStop releases it.
+        // A new player is built each time the view is created. onStop releases it; onStart builds it again.
         initializePlayer()
     }
 
@@ -55,6 +55,13 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoPlayerBinding, VideoPlayer
                 )
     }
 
+
+    override fun onStart() {
+        super.onStart()
+        if (player == null) {
+            initializePlayer()
+        }
+    }
 
     override fun onStop() {
         super.onStop()
