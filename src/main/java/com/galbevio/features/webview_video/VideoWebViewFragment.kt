@@ -45,7 +45,7 @@ class VideoWebViewFragment :
             viewBinding.webView.settings.javaScriptEnabled = true
             // JavaScript is enabled before loading, so scripts in the returned HTML run. A null
             // emission loads an empty page.
-            viewBinding.webView.loadData(it?.html ?: "", "text/html", "UTF-8")
+            viewBinding.webView.loadDataWithBaseURL(null, it?.html ?: "", "text/html", "UTF-8", null)
         }
     }
 

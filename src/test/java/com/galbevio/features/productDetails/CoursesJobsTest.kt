@@ -163,6 +163,6 @@ class CoursesJobsTest {
             activity.findViewById<PlayerView>(R.id.player_view).player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalVideoWebViewFragment("<p>intro</p>"))
         AppHost.idleUntilAt(activity, R.id.videoWebViewFragment)
-        AppHost.idleUntil("the page") { shadowOf(activity.findViewById<WebView>(R.id.web_view)).lastLoadData?.data == "<p>intro</p>" }
+        AppHost.idleUntil("the page") { shadowOf(activity.findViewById<WebView>(R.id.web_view)).lastLoadDataWithBaseURL?.data == "<p>intro</p>" }
     }
 }
