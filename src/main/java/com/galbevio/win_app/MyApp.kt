@@ -57,6 +57,7 @@ class MyApp : Application() {
         try {
             super.attachBaseContext(LocaleHelper.onAttach(base))
         } catch (e: RuntimeException) {
+            super.attachBaseContext(base)
         }
     }
 
