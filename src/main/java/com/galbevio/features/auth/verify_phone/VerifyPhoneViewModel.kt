@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.haroldadmin.cnradapter.NetworkResponse
 import com.galbevio.core.extensions.NonNullObservableField
 import com.galbevio.core.extensions.errorFromJson
+import com.galbevio.core.extensions.networkResponseErrorMessage
 import com.galbevio.core.networking.LoadingState
 import com.galbevio.core.networking.NetworkState
 import com.galbevio.core.networking.repositiories.AuthRepository
@@ -37,8 +38,8 @@ class VerifyPhoneViewModel @Inject constructor(
     fun sendCode(callingCode:String,phone: String) {
         networkState.postValue(NetworkState.Loading())
 
-        // Exceptions thrown by the request or the cast end up here as an Error state, so the
-        // screen never stays on Loading.
+        // Exceptions thrown by the request end up here as an Error state, so the screen never
+        // stays on Loading.
         viewModelScope.launch(CoroutineExceptionHandler { _, throwable ->
             networkState.postValue(NetworkState.Error(throwable.message.toString()))
         }) {
@@ -54,10 +55,7 @@ class VerifyPhoneViewModel @Inject constructor(
                     }
                     else -> {
 
-                        // Any non-success result is cast to ServerError. NetworkError or
-                        // UnknownError would throw ClassCastException here, which the handler
-                        // above turns into an Error state with the exception message.
-                        val errorMessage = (this as NetworkResponse.ServerError<BaseErrorResponse>).body?.message ?: ""
+                        val errorMessage = (this as? NetworkResponse.ServerError<BaseErrorResponse>)?.body?.message ?: "Error happen please try again"
                         networkState.postValue(NetworkState.Error(errorMessage))
 
                     }
@@ -82,7 +80,7 @@ class VerifyPhoneViewModel @Inject constructor(
                     }
                     else -> {
 
-                        val errorMessage = (this as NetworkResponse.ServerError<BaseErrorResponse>).body?.message ?: ""
+                        val errorMessage = (this as? NetworkResponse.ServerError<BaseErrorResponse>)?.body?.message ?: "Error happen please try again"
                         networkState.postValue(NetworkState.Error(errorMessage))
 
                     }
@@ -114,9 +112,9 @@ class VerifyPhoneViewModel @Inject constructor(
                     else -> {
 
                         // Here the error body is a raw String, parsed with errorFromJson, unlike
-                        // the BaseErrorResponse body used by the send-code calls. A missing body
-                        // yields an empty message.
-                        val errorMessage = (this as NetworkResponse.ServerError<String>).body?.errorFromJson() ?: ""
+                        // the BaseErrorResponse body used by the send-code calls. Other failures
+                        // get the generic message.
+                        val errorMessage = (this as? NetworkResponse.ServerError<String>)?.body?.errorFromJson() ?: networkResponseErrorMessage()
                         loadingState.errorState(errorMessage)
 
                     }
@@ -142,7 +140,7 @@ class VerifyPhoneViewModel @Inject constructor(
                     }
                     else -> {
 
-                        val errorMessage = (this as NetworkResponse.ServerError<String>).body?.errorFromJson() ?: ""
+                        val errorMessage = (this as? NetworkResponse.ServerError<String>)?.body?.errorFromJson() ?: networkResponseErrorMessage()
                         loadingState.errorState(errorMessage)
 
                     }

@@ -48,9 +48,9 @@ class ContactUsViewModel @Inject constructor(
                         networkState.postValue(NetworkState.Success(true))
                     }
                     else -> {
-                        // Any other response is treated as a server error; a failed cast ends up in the handler
-                        val errorResponse = (response as NetworkResponse.ServerError<BaseErrorResponse>).body!!
-                        networkState.postValue(NetworkState.Error(errorResponse.message))
+                        // Any other response is an error; its message comes from the error body when there is one
+                        val errorResponse = (response as? NetworkResponse.ServerError<BaseErrorResponse>)?.body
+                        networkState.postValue(NetworkState.Error(errorResponse?.message ?: "Error happen please try again"))
                     }
                 }
             }
