@@ -9,6 +9,7 @@ import com.galbevio.core.extensions.networkResponseErrorMessage
 import com.galbevio.core.networking.NetworkState
 import com.galbevio.core.networking.repositiories.AddressesRepository
 import com.galbevio.core.networking.repositiories.AreasRepository
+import com.galbevio.core.networking.responses.BaseErrorResponse
 import com.galbevio.core.networking.responses.areasResponse.AreaModel
 import com.galbevio.core.networking.responses.areasResponse.CountryModel
 import com.galbevio.core.repository.MainRepository
@@ -63,8 +64,7 @@ class AddAddressViewModel @Inject constructor(
 
     private fun fetchCountries() {
         networkState.postValue(NetworkState.Loading())
-        // A thrown exception becomes an Error state. A non-Success response posts nothing more, so
-        // networkState stays at Loading.
+        // A thrown exception or a non-Success response becomes an Error state.
         viewModelScope.launch(CoroutineExceptionHandler { _, exception ->
             networkState.postValue(NetworkState.Error(exception.message.toString()))
         }) {
@@ -72,7 +72,7 @@ class AddAddressViewModel @Inject constructor(
             if (response is NetworkResponse.Success) {
                 countries.postValue(response.body.data)
                 networkState.postValue(NetworkState.Success(true))
-            }
+            } else networkState.postValue(NetworkState.Error(response.networkResponseErrorMessage()))
         }
     }
 
@@ -86,7 +86,9 @@ class AddAddressViewModel @Inject constructor(
             if (response is NetworkResponse.Success) {
                 states.postValue(response.body.data)
                 networkState.postValue(NetworkState.Success(true))
-            }
+            } else networkState.postValue(
+                NetworkState.Error((response as? NetworkResponse.ServerError<BaseErrorResponse>)?.body?.message ?: "Error happen please try again")
+            )
         }
     }
 
