@@ -56,14 +56,14 @@ class AllNewsFragment :
             newsPagingAdapter?.refresh()
         }
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // collectLatest cancels a pending submitData when a newer PagingData arrives, so only
             // the latest generation is shown.
             viewModel.coursesFlow.collectLatest {
                 newsPagingAdapter?.submitData(it)
             }
         }
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             newsPagingAdapter?.loadStateFlow?.collectLatest { loadState ->
                 val isListEmpty =
                     loadState.refresh is LoadState.NotLoading && newsPagingAdapter?.itemCount == 0
