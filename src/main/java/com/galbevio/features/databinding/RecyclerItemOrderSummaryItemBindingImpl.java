@@ -153,7 +153,7 @@ public class RecyclerItemOrderSummaryItemBindingImpl extends RecyclerItemOrderSu
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null item passes a null price, and the currency may also be null.
-            com.galbevio.features.utils.TextViewBindingAdapterKt.priceWithCurrency(this.tvCurrentPrice, currency, itemPrice);
+            com.galbevio.features.utils.TextViewBindingAdapterKt.priceWithCurrency(this.tvCurrentPrice, itemPrice, currency);
         }
     }
     /* flag mapping
