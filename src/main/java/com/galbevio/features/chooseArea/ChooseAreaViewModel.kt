@@ -56,7 +56,7 @@ class ChooseAreaViewModel @Inject constructor(
                     areasRepository.areasLoadingState.successState(isEmpty = response.body.data.isNullOrEmpty())
                     // Countries are published in the reverse of the order the server returned
                     // them.
-                    countries.postValue(response.body.data.reversed())
+                    countries.postValue(response.body.data.orEmpty().reversed())
                 }
                 else -> areasRepository.areasLoadingState.errorState(response.networkResponseErrorMessage())
             }

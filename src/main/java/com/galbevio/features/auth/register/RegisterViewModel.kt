@@ -121,7 +121,7 @@ class RegisterViewModel @Inject constructor(
             if (response is NetworkResponse.Success) {
                 areasRepository.areasLoadingState.successState(response.body.data.isNullOrEmpty())
                 // Posted in reverse of the server order.
-                countries.postValue(response.body.data.reversed())
+                countries.postValue(response.body.data.orEmpty().reversed())
             } else
                 areasRepository.areasLoadingState.errorState(response.networkResponseErrorMessage())
         }
