@@ -52,10 +52,10 @@ class UpdateProfileFragment : BaseFragment<FragmentUpdateProfileBinding, UpdateP
             viewModel.name.set(it?.name ?: "")
             viewModel.phone.set(it?.mobile ?: "")
             viewModel.email.set(it?.email ?: "")
-            // "965" is used when the profile or its calling code is null. The text view below
-            // still gets the raw, possibly null, value.
+            // "965" is used when the profile or its calling code is null, and the code label
+            // shows that stored code.
             viewModel.countryCode = it?.calling_code ?: "965"
-            viewBinding.tvCountryCode.text = it?.calling_code
+            viewBinding.tvCountryCode.text = viewModel.countryCode
 
         }
 
