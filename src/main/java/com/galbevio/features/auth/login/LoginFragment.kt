@@ -27,12 +27,12 @@ class LoginFragment : BaseSheetFragment<FragmentLoginBinding, LoginViewModel>(R.
         }
 
 
-        viewModel.navigateToHome.observe(this) {
+        viewModel.navigateToHome.observe(viewLifecycleOwner) {
             findNavController().navigate(NavGraphDirections.actionGlobalHomeFragment())
         }
 
 
-        viewModel.navigateToVerify.observe(this) {
+        viewModel.navigateToVerify.observe(viewLifecycleOwner) {
             // With no stored user, this falls back to calling code "965" and an empty mobile
             // number.
             findNavController().navigate(LoginFragmentDirections.actionGlobalVerifyPhoneFragment(viewModel.preferences.currentUser()?.calling_code ?: "965",viewModel.preferences.currentUser()?.mobile ?: "","login"))

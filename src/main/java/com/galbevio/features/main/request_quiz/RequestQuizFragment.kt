@@ -24,6 +24,8 @@ class RequestQuizFragment :
     private val subjectsList: MutableList<SubjectItem> = mutableListOf()
     private val countriesList: MutableList<CountryModel> = mutableListOf()
 
+    private var selectedCountry: CountryModel? = null
+
 
     override fun onInitDependencyInjection() {
         DaggerRequestQuizComponent.builder()
@@ -43,9 +45,9 @@ class RequestQuizFragment :
             if (it.isNotEmpty()) {
                 countriesList.clear()
                 countriesList.addAll(it)
-                // Every non-empty emission resets the selection to the first country, replacing
-                // any earlier choice.
-                selectCountry(countriesList[0])
+                // Every non-empty emission re-applies the country chosen earlier, or the first
+                // country when none was chosen yet.
+                selectCountry(selectedCountry ?: countriesList[0])
             }
         }
 
@@ -120,6 +122,7 @@ class RequestQuizFragment :
     }
 
     private fun selectCountry(country: CountryModel) {
+        selectedCountry = country
         // Falls back to the Kuwaiti calling code when the country has none
         viewModel.countryCode = country.callingCodes ?: "965"
         // The label shows the raw value, so it is blank when the country has no calling code even
