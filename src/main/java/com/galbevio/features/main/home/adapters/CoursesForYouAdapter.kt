@@ -55,7 +55,7 @@ class CoursesForYouAdapter(
             // A null id is sent as 0.
             favoritesRepository?.toggleCourseFavorite(item.id ?: 0) { isFavorite ->
                 item.isFavourite = isFavorite
-                binding.item = item
+                if (binding.item === item) binding.item = item
             }
         }
 

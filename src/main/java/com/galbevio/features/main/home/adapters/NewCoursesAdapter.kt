@@ -56,7 +56,7 @@ class NewCoursesAdapter(
             // so the favourite state shows at once.
             favoritesRepository?.toggleCourseFavorite(item.id ?: 0) {
                 item.isFavourite = it
-                binding.item = item
+                if (binding.item === item) binding.item = item
             }
         }
         binding.root.setOnClickListener {

@@ -77,7 +77,7 @@ class ProductPagingAdapter(
                     item.isFavourite = isToggle
                     // The item is changed in place, so it must be assigned again to refresh the
                     // binding.
-                    binding.item = item
+                    if (binding.item === item) binding.item = item
                 }
             }
         }
