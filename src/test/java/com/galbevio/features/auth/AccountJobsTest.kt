@@ -254,6 +254,16 @@ class AccountJobsTest {
     }
 
     @Test
+    fun aLoginWithoutTheServerShowsTheGenericMessage() {
+        openLogin()
+        type(R.id.etEmail, "demo@shop.example")
+        type(R.id.etPassword, "secret1")
+        server.stop()
+        tap(R.id.btnLogin)
+        shows("Error happen please try again")
+    }
+
+    @Test
     fun aRefusedLoginOrCodeShowsTheServersMessageACodeNeedsFourCharactersAndIsResentAfterTwoMinutes() {
         openLogin()
         type(R.id.etEmail, "demo@shop.example")

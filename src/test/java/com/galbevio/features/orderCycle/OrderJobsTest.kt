@@ -6,6 +6,7 @@ import android.view.View
 import android.webkit.ConsoleMessage
 import android.webkit.WebView
 import android.widget.CheckBox
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galbevio.core.networking.responses.areasResponse.AreaModel
 import com.galbevio.core.networking.responses.cartResponse.CartData
@@ -83,6 +84,15 @@ class OrderJobsTest {
     }
 
     @Test
+    fun anOfferedCourseShowsItsPriceBeforeTheCurrency() {
+        val activity = homeWithCart(1)
+        AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalCart())
+        AppHost.idleUntil("the course's row") { screen(activity)?.findViewById<RecyclerView>(R.id.rvCart)?.childCount == 1 }
+        val row = screen(activity)!!.findViewById<RecyclerView>(R.id.rvCart).getChildAt(0)
+        assertEquals("12.000 KWD", row.findViewById<TextView>(R.id.coursesTv).text.toString())
+    }
+
+    @Test
     fun proceedingAsAGuestAsksToLogIn() {
         val activity = homeWithCart(2)
         AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalCart())
@@ -153,6 +163,10 @@ class OrderJobsTest {
             R.id.etStreetName to "Tahrir", R.id.etBuildingNumber to "9", R.id.etFloor to "2", R.id.etFlat to "7", R.id.etFullAddress to "By the bank")
         AppHost.tap(activity, R.id.btnAddAddress)
         AppHost.idleUntilAt(activity, R.id.orderSummaryFragment)
+        AppHost.idleUntil("the guest's discount") { activity.findViewById<TextView>(R.id.tvDiscountValue).text.toString() == "0KWD" }
+        AppHost.idleUntil("the course's row") { screen(activity)!!.findViewById<RecyclerView>(R.id.rvOrderedProducts).childCount == 1 }
+        val row = screen(activity)!!.findViewById<RecyclerView>(R.id.rvOrderedProducts).getChildAt(0)
+        assertEquals("14.000 KWD", row.findViewById<TextView>(R.id.tvCurrentPrice).text.toString())
         activity.findViewById<CheckBox>(R.id.terms_checkbox).isChecked = true
         AppHost.tap(activity, R.id.btnPlaceOrder)
         AppHost.idleUntilAt(activity, R.id.onlinePaymentFragment)
