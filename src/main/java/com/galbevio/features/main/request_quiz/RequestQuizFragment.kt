@@ -57,7 +57,7 @@ class RequestQuizFragment :
             showBack = false
         )
 
-        viewModel.subjectss.observe(viewLifecycleOwner) {
+        viewModel.subjects.observe(viewLifecycleOwner) {
             if (it != null) {
                 if (it.isNotEmpty()) {
                     subjectsList.clear()

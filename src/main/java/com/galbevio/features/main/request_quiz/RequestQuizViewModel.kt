@@ -61,13 +61,13 @@ class RequestQuizViewModel @Inject constructor(
      * Holds a reference to fetchSubjects so this loading state can call it again.
      */
     var subjectsLoading = LoadingState(::fetchSubjects)
-    val subjectss = MutableLiveData<List<SubjectItem>>()
+    val subjects = MutableLiveData<List<SubjectItem>>()
 
     val countryModel = MutableLiveData<CountryModel>()
     val countries = MutableLiveData<List<CountryModel>>()
 
     init {
-        if (subjectss.value == null) {
+        if (subjects.value == null) {
             fetchSubjects()
         }
         // Set synchronously from the stored preference, before the country list arrives.
@@ -139,7 +139,7 @@ class RequestQuizViewModel @Inject constructor(
                 is NetworkResponse.Success -> {
                     // The argument is true when the returned list is null or empty.
                     subjectsLoading.successState(response.body.data.isNullOrEmpty())
-                    subjectss.postValue(response.body.data)
+                    subjects.postValue(response.body.data)
                 }
                 else -> {
                     subjectsLoading.errorState(response.networkResponseErrorMessage())
