@@ -84,7 +84,7 @@ class StoreDetailsViewModel @Inject constructor(
                     )
                 }
             } catch (e: Exception) {
-                Log.e("ASDASADADS", e.toString())
+                Log.e("StoreDetailsViewModel", e.toString())
                 networkState.postValue(NetworkState.Error(errorMessage = e.message.toString()))
             }
 

@@ -198,7 +198,7 @@ class VerifyPhoneFragment : BaseSheetFragment<FragmentVerifyPhoneBinding,VerifyP
                     viewBinding.tvTimer.visibility = View.GONE
                     viewBinding.tvResendCode.visibility = View.VISIBLE
                 } catch (e :Exception){
-                    Log.e("gggg","${e.message}")
+                    Log.e("VerifyPhoneFragment","${e.message}")
                 }
 
             }
@@ -229,7 +229,7 @@ class VerifyPhoneFragment : BaseSheetFragment<FragmentVerifyPhoneBinding,VerifyP
 
             viewBinding.tvTimer.text = spannableString
         }catch (e:Exception){
-            Log.e("gggg","${e.message}")
+            Log.e("VerifyPhoneFragment","${e.message}")
         }
 
 

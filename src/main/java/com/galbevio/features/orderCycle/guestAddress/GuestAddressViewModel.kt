@@ -180,7 +180,7 @@ class GuestAddressViewModel @Inject constructor(
             CoroutineExceptionHandler { coroutineContext, throwable ->
                 networkState.postValue(NetworkState.Error(throwable.message.toString()))
             }) {
-            Log.e("Im", "REGISTERING THIS USER")
+            Log.e("GuestAddressViewModel", "REGISTERING THIS USER")
             val userToken = preferences.getUserToken()
             val areaId = areasRepository.selectedArea.value?.id.toString()
             // The country code is fixed, other_phone repeats phone, and password_confirmation
@@ -240,7 +240,7 @@ class GuestAddressViewModel @Inject constructor(
             CoroutineExceptionHandler { coroutineContext, throwable ->
                 networkState.postValue(NetworkState.Error(throwable.message.toString()))
             }) {
-            Log.e("Im", "IN ADDING ADDRESS TO THIS USER")
+            Log.e("GuestAddressViewModel", "IN ADDING ADDRESS TO THIS USER")
             val userToken = areasRepository.selectedArea.value?.id.toString()
             val addressRes =
                 addressesRepository.createNewAddress(
