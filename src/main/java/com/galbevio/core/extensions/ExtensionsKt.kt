@@ -34,6 +34,7 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import com.google.android.material.R
 import com.google.android.material.snackbar.Snackbar
 import com.haroldadmin.cnradapter.NetworkResponse
+import com.galbevio.core.networking.responses.BaseErrorResponse
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -339,13 +340,13 @@ fun String?.errorFromJson(): String {
 //endregion
 
 //region CNR Adapter
-fun NetworkResponse<Any, String>?.networkResponseErrorMessage(): String {
-    // Server errors are parsed from the body and unknown errors use the exception message; null,
-    // network errors and success get the generic text.
+fun NetworkResponse<Any, Any>?.networkResponseErrorMessage(): String {
+    // Server errors give a BaseErrorResponse body's message or parse a String body, and unknown
+    // errors use the exception message; null, network errors and success get the generic text.
     return if (this == null){
         "Error happen please try again"
     }else if (this is NetworkResponse.ServerError){
-        this.body.errorFromJson()
+        (body as? BaseErrorResponse)?.message ?: (body as? String).errorFromJson()
     } else if (this is NetworkResponse.UnknownError) {
         this.error.message ?: "UnknownError"
     }else{

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.haroldadmin.cnradapter.NetworkResponse
+import com.galbevio.core.extensions.networkResponseErrorMessage
 import com.galbevio.core.networking.NetworkState
 import com.galbevio.core.networking.repositiories.OrdersRepository
-import com.galbevio.core.networking.responses.BaseErrorResponse
 import com.galbevio.core.networking.responses.ordersResponse.MyOrdersResponse
 import com.galbevio.core.networking.responses.ordersResponse.OrderModel
 import com.galbevio.core.repository.MainRepository
@@ -48,9 +48,7 @@ class MyOrdersViewModel @Inject constructor(
                 }
                 else -> {
                     // Any non-success response is an error; its message comes from the error body when there is one
-                    @Suppress("UNCHECKED_CAST")
-                    val body = (response as? NetworkResponse.ServerError<BaseErrorResponse>)?.body
-                    networkState.postValue(NetworkState.Error(body?.message ?: "Error happen please try again"))
+                    networkState.postValue(NetworkState.Error(response.networkResponseErrorMessage()))
                 }
             }
             // Runs after either branch, so every response is checked for logout only once its

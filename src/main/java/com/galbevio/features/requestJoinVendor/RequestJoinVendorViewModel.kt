@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.haroldadmin.cnradapter.NetworkResponse
+import com.galbevio.core.extensions.networkResponseErrorMessage
 import com.galbevio.core.extensions.NonNullObservableField
 import com.galbevio.core.networking.NetworkState
 import com.galbevio.core.networking.repositiories.AuthRepository
@@ -108,7 +109,7 @@ class RequestJoinVendorViewModel @Inject constructor(
 
                                 }
                                 else -> {
-                                    networkState.postValue(NetworkState.Error((response as? NetworkResponse.UnknownError)?.error?.message ?: "Error happen please try again"))
+                                    networkState.postValue(NetworkState.Error(response.networkResponseErrorMessage()))
                                 }
                             }
 

@@ -79,7 +79,7 @@ class StoreDetailsViewModel @Inject constructor(
                 } else {
                     networkState.postValue(
                         NetworkState.Error(
-                            (response as? NetworkResponse.ServerError<BaseErrorResponse>)?.body?.message ?: "Error happen please try again"
+                            response.networkResponseErrorMessage()
                         )
                     )
                 }
@@ -131,7 +131,7 @@ class StoreDetailsViewModel @Inject constructor(
                 } else {
                     networkState.postValue(
                         NetworkState.Error(
-                            (response as? NetworkResponse.ServerError<BaseErrorResponse>)?.body?.message ?: "Error happen please try again"
+                            response.networkResponseErrorMessage()
                         )
                     )
                 }
@@ -160,7 +160,7 @@ class StoreDetailsViewModel @Inject constructor(
                     // Every kind of failure is turned into its error message here.
                     networkState.postValue(
                         NetworkState.Error(
-                            (response as? NetworkResponse.ServerError<BaseErrorResponse>)?.body?.message ?: "Error happen please try again"
+                            response.networkResponseErrorMessage()
                         )
                     )
                 }

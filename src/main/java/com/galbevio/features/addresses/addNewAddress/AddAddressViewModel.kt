@@ -9,7 +9,6 @@ import com.galbevio.core.extensions.networkResponseErrorMessage
 import com.galbevio.core.networking.NetworkState
 import com.galbevio.core.networking.repositiories.AddressesRepository
 import com.galbevio.core.networking.repositiories.AreasRepository
-import com.galbevio.core.networking.responses.BaseErrorResponse
 import com.galbevio.core.networking.responses.areasResponse.AreaModel
 import com.galbevio.core.networking.responses.areasResponse.CountryModel
 import com.galbevio.core.repository.MainRepository
@@ -86,9 +85,7 @@ class AddAddressViewModel @Inject constructor(
             if (response is NetworkResponse.Success) {
                 states.postValue(response.body.data)
                 networkState.postValue(NetworkState.Success(true))
-            } else networkState.postValue(
-                NetworkState.Error((response as? NetworkResponse.ServerError<BaseErrorResponse>)?.body?.message ?: "Error happen please try again")
-            )
+            } else networkState.postValue(NetworkState.Error(response.networkResponseErrorMessage()))
         }
     }
 

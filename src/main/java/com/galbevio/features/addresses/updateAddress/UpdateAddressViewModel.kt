@@ -9,7 +9,6 @@ import com.galbevio.core.extensions.NonNullObservableField
 import com.galbevio.core.networking.NetworkState
 import com.galbevio.core.networking.repositiories.AddressesRepository
 import com.galbevio.core.networking.repositiories.AreasRepository
-import com.galbevio.core.networking.responses.BaseErrorResponse
 import com.galbevio.core.networking.responses.areasResponse.AreaModel
 import com.galbevio.core.networking.responses.areasResponse.CountryModel
 import com.galbevio.core.storages.SharedPreferencesManagerImpl
@@ -91,7 +90,7 @@ class UpdateAddressViewModel @Inject constructor(
 
                 }
                 else -> networkState.postValue(
-                    NetworkState.Error((response as? NetworkResponse.ServerError<BaseErrorResponse>)?.body?.message ?: "Error happen please try again")
+                    NetworkState.Error(response.networkResponseErrorMessage())
                 )
             }
         }

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.haroldadmin.cnradapter.NetworkResponse
 import com.galbevio.core.extensions.NonNullObservableField
-import com.galbevio.core.extensions.errorFromJson
 import com.galbevio.core.extensions.networkResponseErrorMessage
 import com.galbevio.core.networking.LoadingState
 import com.galbevio.core.networking.repositiories.AreasRepository
@@ -84,7 +83,7 @@ class ChangePasswordViewModel @Inject constructor(
                 navigateToHome.call()
             } else {
                 // A server error gives its body's message; any other failure gets the generic one.
-                val errorMsg = (networkResponse as? NetworkResponse.ServerError<String>)?.body?.errorFromJson() ?: networkResponse.networkResponseErrorMessage()
+                val errorMsg = networkResponse.networkResponseErrorMessage()
                 loadingState.errorState(errorMsg)
             }
             // Runs after either branch, so an unauthorised response can trigger logout.

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.haroldadmin.cnradapter.NetworkResponse
 import com.galbevio.core.extensions.NonNullObservableField
-import com.galbevio.core.extensions.errorFromJson
 import com.galbevio.core.extensions.networkResponseErrorMessage
 import com.galbevio.core.networking.LoadingState
 import com.galbevio.core.networking.repositiories.AddressesRepository
@@ -86,7 +85,7 @@ class LoginViewModel @Inject constructor(
                 }
                 else -> {
                     // Only a server error carries the server's message; other failures get the generic one
-                    val error = (response as? NetworkResponse.ServerError<String>)?.body?.errorFromJson() ?: response.networkResponseErrorMessage()
+                    val error = response.networkResponseErrorMessage()
                     loadingState.errorState(error)
                 }
             }
@@ -120,7 +119,7 @@ class LoginViewModel @Inject constructor(
                 }
                 else -> {
                     // Only a server error carries the server's message; other failures get the generic one
-                    val error = (response as? NetworkResponse.ServerError<String>)?.body?.errorFromJson() ?: response.networkResponseErrorMessage()
+                    val error = response.networkResponseErrorMessage()
                     loadingState.errorState(error)
                 }
             }

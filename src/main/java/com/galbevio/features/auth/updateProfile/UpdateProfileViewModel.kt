@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.haroldadmin.cnradapter.NetworkResponse
 import com.galbevio.core.extensions.NonNullObservableField
-import com.galbevio.core.extensions.errorFromJson
 import com.galbevio.core.extensions.networkResponseErrorMessage
 import com.galbevio.core.networking.LoadingState
 import com.galbevio.core.networking.repositiories.AreasRepository
@@ -109,8 +108,7 @@ class UpdateProfileViewModel @Inject constructor(
                 }
                 else -> {
                     loadingState.errorState(
-                        (response as? NetworkResponse.ServerError<String>)?.body?.errorFromJson()
-                            ?: response.networkResponseErrorMessage()
+                        response.networkResponseErrorMessage()
                     )
                 }
             }
@@ -138,8 +136,7 @@ class UpdateProfileViewModel @Inject constructor(
                 }
                 else -> {
                     loadingStateDelete.errorState(
-                        (response as? NetworkResponse.ServerError<String>)?.body?.errorFromJson()
-                            ?: response.networkResponseErrorMessage()
+                        response.networkResponseErrorMessage()
                     )
                 }
             }

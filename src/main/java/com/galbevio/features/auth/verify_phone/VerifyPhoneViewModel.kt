@@ -5,12 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.haroldadmin.cnradapter.NetworkResponse
 import com.galbevio.core.extensions.NonNullObservableField
-import com.galbevio.core.extensions.errorFromJson
 import com.galbevio.core.extensions.networkResponseErrorMessage
 import com.galbevio.core.networking.LoadingState
 import com.galbevio.core.networking.NetworkState
 import com.galbevio.core.networking.repositiories.AuthRepository
-import com.galbevio.core.networking.responses.BaseErrorResponse
 import com.galbevio.core.repository.MainRepository
 import com.galbevio.core.repository.UserRepository
 import com.galbevio.core.utils.SingleLiveEvent
@@ -55,7 +53,7 @@ class VerifyPhoneViewModel @Inject constructor(
                     }
                     else -> {
 
-                        val errorMessage = (this as? NetworkResponse.ServerError<BaseErrorResponse>)?.body?.message ?: "Error happen please try again"
+                        val errorMessage = networkResponseErrorMessage()
                         networkState.postValue(NetworkState.Error(errorMessage))
 
                     }
@@ -80,7 +78,7 @@ class VerifyPhoneViewModel @Inject constructor(
                     }
                     else -> {
 
-                        val errorMessage = (this as? NetworkResponse.ServerError<BaseErrorResponse>)?.body?.message ?: "Error happen please try again"
+                        val errorMessage = networkResponseErrorMessage()
                         networkState.postValue(NetworkState.Error(errorMessage))
 
                     }
@@ -114,7 +112,7 @@ class VerifyPhoneViewModel @Inject constructor(
                         // Here the error body is a raw String, parsed with errorFromJson, unlike
                         // the BaseErrorResponse body used by the send-code calls. Other failures
                         // get the generic message.
-                        val errorMessage = (this as? NetworkResponse.ServerError<String>)?.body?.errorFromJson() ?: networkResponseErrorMessage()
+                        val errorMessage = networkResponseErrorMessage()
                         loadingState.errorState(errorMessage)
 
                     }
@@ -140,7 +138,7 @@ class VerifyPhoneViewModel @Inject constructor(
                     }
                     else -> {
 
-                        val errorMessage = (this as? NetworkResponse.ServerError<String>)?.body?.errorFromJson() ?: networkResponseErrorMessage()
+                        val errorMessage = networkResponseErrorMessage()
                         loadingState.errorState(errorMessage)
 
                     }

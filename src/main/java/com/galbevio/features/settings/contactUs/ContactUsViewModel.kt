@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.haroldadmin.cnradapter.NetworkResponse
+import com.galbevio.core.extensions.networkResponseErrorMessage
 import com.galbevio.core.extensions.NonNullObservableField
 import com.galbevio.core.networking.NetworkState
 import com.galbevio.core.networking.repositiories.SettingsRepository
-import com.galbevio.core.networking.responses.BaseErrorResponse
 import com.galbevio.core.repository.MainRepository
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -49,8 +49,7 @@ class ContactUsViewModel @Inject constructor(
                     }
                     else -> {
                         // Any other response is an error; its message comes from the error body when there is one
-                        val errorResponse = (response as? NetworkResponse.ServerError<BaseErrorResponse>)?.body
-                        networkState.postValue(NetworkState.Error(errorResponse?.message ?: "Error happen please try again"))
+                        networkState.postValue(NetworkState.Error(response.networkResponseErrorMessage()))
                     }
                 }
             }
