@@ -131,8 +131,8 @@ class LoadingState(onRetry: (() -> Unit) = {}) : BaseObservable() {
     }
 
 
-    // Replaces the previous callback. Bindings hold the retry object, so they must be notified to
-    // pick up the new one.
+    // Replaces the previous callback. Bindings read retry when the retry view is clicked, so they
+    // call the new one.
     fun setRetry(onRetry: (() -> Unit)) {
         retry = object : Retry {
             override fun retry() {

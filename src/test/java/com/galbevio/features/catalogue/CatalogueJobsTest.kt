@@ -18,6 +18,7 @@ import com.galbevio.features.Steps.tapText
 import com.galbevio.features.vendorDetails.adapter.product.ProductPagingAdapter
 import com.galbevio.stubserver.StubServer
 import com.galbevio.win_app.AppHost
+import com.galbevio.win_app.MainActivity
 import com.google.android.material.textfield.TextInputLayout
 import java.net.HttpURLConnection
 import java.net.URL
@@ -27,6 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -57,6 +59,18 @@ class CatalogueJobsTest {
         tapText(activity, "Medicine semester 1 bundle", R.id.btn_subjects)
         AppHost.idleUntilAt(activity, R.id.materialsFragment)
         shows(activity, "Anatomy 1", "Physiology basics")
+    }
+
+    @Test
+    fun aRecreatedCategoryScreenKeepsItsPackagesAndCourses() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, AppHost.launcherIntent()).setup()
+        AppHost.idleUntilAt(controller.get(), R.id.homeFragment)
+        tapText(controller.get(), "Kuwait University")
+        tapText(controller.get(), "Faculty of Medicine")
+        AppHost.idleUntilAt(controller.get(), R.id.productsFragment)
+        shows(controller.get(), "Medicine semester 1 bundle")
+        val activity = controller.recreate().get()
+        shows(activity, "Medicine semester 1 bundle", "Anatomy 2")
     }
 
     @Test

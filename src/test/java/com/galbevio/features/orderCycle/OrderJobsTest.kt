@@ -23,6 +23,7 @@ import com.galbevio.stubserver.StubServer
 import com.galbevio.win_app.AppHost
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -139,6 +140,8 @@ class OrderJobsTest {
         assertEquals("Before noon", order.get("notes").asString)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.home_btn).performClick()
         AppHost.idleUntilAt(activity, R.id.homeFragment)
+        runBlocking { AppHost.core().addressesRepository().createNewAddress("3", "1", "2", "Gulf", "", "", "") }
+        order.add("address", server.addresses.single())
 
         AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalMyOrders())
         AppHost.idleUntil("order listed") { rows(activity, R.id.rvMyOrders) == 1 }
@@ -178,7 +181,7 @@ class OrderJobsTest {
     }
 
     @Test
-    fun registeringWithTheDeliveryInformationSignsInAndEndsTheProgress() {
+    fun registeringWithTheDeliveryInformationSignsInAndOpensTheOrderSummary() {
         preferences.saveSelectedArea(AreaModel(5, "Nasr City"))
         val activity = home()
         AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalGuestAddress())
@@ -188,6 +191,8 @@ class OrderJobsTest {
         activity.findViewById<CheckBox>(R.id.cbUseDataToRegister).isChecked = true
         AppHost.tap(activity, R.id.btnAddAddress)
         AppHost.idleUntil("signed in, progress ended") { preferences.isLoggedIn() && !ShadowDialog.getLatestDialog().isShowing }
-        assertEquals("Tahrir", server.addresses.single().get("street").asString)
+        assertEquals("Tahrir", server.addresses.first().get("street").asString)
+        AppHost.idleUntilAt(activity, R.id.orderSummaryFragment)
+        assertEquals(5, server.carts[preferences.getUserToken()]!!.stateId)
     }
 }

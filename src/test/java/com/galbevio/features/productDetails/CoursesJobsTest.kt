@@ -11,6 +11,7 @@ import com.galbevio.features.NavGraphDirections
 import com.galbevio.features.activity.PlayerActivity
 import com.galbevio.stubserver.StubServer
 import com.galbevio.win_app.AppHost
+import com.galbevio.win_app.MainActivity
 import com.galbevio.win_app.R
 import com.haroldadmin.cnradapter.NetworkResponse
 import kotlinx.coroutines.runBlocking
@@ -20,6 +21,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -84,6 +86,18 @@ class CoursesJobsTest {
         AppHost.idleUntil("the favourite") { "1:1" in server.favourites }
         AppHost.tap(activity, R.id.favorite)
         AppHost.idleUntil("no favourite") { "1:1" !in server.favourites }
+    }
+
+    @Test
+    fun aRecreatedCourseScreenKeepsTheCourseInItsTabs() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, AppHost.launcherIntent()).setup()
+        AppHost.idleUntilAt(controller.get(), R.id.homeFragment)
+        details(controller.get(), 1)
+        lessons(controller.get())
+        val activity = controller.recreate().get()
+        assertEquals(listOf("Introduction", "The skull"), AppHost.visibleTexts(lessons(activity)).filter { it in listOf("Introduction", "The skull") })
+        activity.findViewById<ViewPager2>(R.id.view_pager).currentItem = 0
+        AppHost.idleUntil("the description") { "Anatomy of bones and joints for first-year medicine." in texts(activity) }
     }
 
     @Test

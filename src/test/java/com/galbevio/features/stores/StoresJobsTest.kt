@@ -1,6 +1,7 @@
 package com.galbevio.features.stores
 
 import android.app.Activity
+import android.os.Parcel
 import android.widget.EditText
 import android.widget.RadioButton
 import androidx.appcompat.widget.SearchView
@@ -8,6 +9,9 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.galbevio.core.networking.responses.model.Product
+import com.galbevio.core.networking.responses.storesResponse.Delivery
+import com.galbevio.core.networking.responses.storesResponse.OpeningStatus
+import com.galbevio.core.networking.responses.storesResponse.Section
 import com.galbevio.core.networking.responses.storesResponse.Vendor
 import com.galbevio.core.networking.responses.model.Vendor as VendorModel
 import com.galbevio.features.NavGraphDirections
@@ -83,8 +87,10 @@ class StoresJobsTest {
     @Test
     fun storeDetailsShowsCategoriesAndFiltersProductsByATappedCategory() {
         val activity = home()
-        AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalStoreDetails(Vendor(id = 1, title = "Galbevio Academy")))
+        AppHost.nav(activity).navigate(NavGraphDirections.actionGlobalStoreDetails(
+            Vendor(id = 1, title = "Galbevio Academy", opening_status = OpeningStatus(1, 1, "open"), delivery = Delivery(1, "1.000", 30), section = Section(1, "Courses", "courses"))))
         shows(activity, "All", "Medicine, semester 2", "Dentistry, semester 1")
+        Parcel.obtain().writeBundle(AppHost.nav(activity).saveState())
         listed(activity, R.id.rv_store_products, listOf("Anatomy 1", "Anatomy 2", "Physiology basics", "Dental anatomy", "Orientation"))
         tapText(activity, "Medicine, semester 2")
         listed(activity, R.id.rv_store_products, listOf("Anatomy 2"))

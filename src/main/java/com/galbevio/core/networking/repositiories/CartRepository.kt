@@ -92,8 +92,9 @@ class CartRepository @Inject constructor(
 
     fun updateCart(cartItem: CartItem, qty: Int, onSuccess: () -> Unit = {}) {
         val item = HashMap<String, String>()
-        // Only the cart item id is sent, and a null id becomes an empty string.
+        // A null id becomes an empty string.
         item["id"] = cartItem.id?.toString() ?: ""
+        item["qty"] = qty.toString()
         Log.e("kevinnn", "updateCart: ${item}")
         addOrUpdateCart(item, cartLoading, true, onFinish = onSuccess)
     }

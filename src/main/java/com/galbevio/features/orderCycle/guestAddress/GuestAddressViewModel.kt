@@ -143,7 +143,7 @@ class GuestAddressViewModel @Inject constructor(
 
     /**
      * Needs the address fields to pass validate() and also a non-empty email and password. On
-     * success it only registers the user; no summary bundle is posted here.
+     * success it registers the user, adds the address and charges its shipping fees.
      */
     fun addCompanyFeesAndRegisterAndAddAddress() {
         if (validate()) {
@@ -213,6 +213,7 @@ class GuestAddressViewModel @Inject constructor(
                     preferences.saveAuthToken("${userResponse.data.token_type} ${userResponse.data.access_token}")
                     userRepository.setProfile()
                     networkState.postValue(NetworkState.Success(true))
+                    addAddressToRegisteredUser()
                 }
                 else -> {
                     val serverError = addressRes as? NetworkResponse.ServerError<String>
@@ -254,7 +255,7 @@ class GuestAddressViewModel @Inject constructor(
                 )
             when (addressRes) {
                 is NetworkResponse.Success -> {
-
+                    addShippingFeesToRegisteredUser(addressRes.body.data.id)
                 }
                 else -> {
                     networkState.postValue(

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 
 import com.galbevio.core.base.BaseFragment
@@ -18,10 +19,13 @@ import com.galbevio.features.productDetails.adapter.CourseContentAdapter
 import com.galbevio.features.productDetails.di.DaggerProductDetailsComponent
 
 /**
- * course lives only in this property. Both the list and the data binding read it from here.
+ * course is kept in the arguments, so a recreated page still has it. Both the list and the data
+ * binding read it from here.
  */
-class CourseContentListFragment(var course: Course?) :
+class CourseContentListFragment() :
     BaseFragment<FragmentCourseContentListBinding, ProductDetailsViewModel>(R.layout.fragment_course_content_list) {
+    constructor(course: Course?) : this() { arguments = bundleOf("course" to course) }
+    val course get() = requireArguments().getSerializable("course") as Course?
 
 
     private fun onInitAdapters() {

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 
 import com.galbevio.core.base.BaseFragment
@@ -18,8 +19,10 @@ import com.galbevio.features.databinding.FragmentCourseDescriptionBinding
 import com.galbevio.features.productDetails.ProductDetailsViewModel
 import com.galbevio.features.productDetails.di.DaggerProductDetailsComponent
 
-class CourseDescriptionFragment(var course: Course?) :
+class CourseDescriptionFragment() :
     BaseFragment<FragmentCourseDescriptionBinding, ProductDetailsViewModel>(R.layout.fragment_course_description) {
+    constructor(course: Course?) : this() { arguments = bundleOf("course" to course) }
+    val course get() = requireArguments().getSerializable("course") as Course?
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -2,6 +2,7 @@ package com.galbevio.features.products.pages
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.galbevio.core.base.BaseFragment
 import com.galbevio.core.di.provideCoreComponent
@@ -16,7 +17,9 @@ import com.galbevio.features.products.di.DaggerProductsComponent
 /**
  * Lists the packages and courses of one category, or of no category when categoryId is null.
  */
-class PackagesFragment(var categoryId: Int?) : BaseFragment<FragmentPackagesBinding, ProductsViewModel>(R.layout.fragment_packages) {
+class PackagesFragment() : BaseFragment<FragmentPackagesBinding, ProductsViewModel>(R.layout.fragment_packages) {
+    constructor(categoryId: Int?) : this() { arguments = bundleOf("categoryId" to categoryId) }
+    val categoryId get() = requireArguments().get("categoryId") as Int?
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,5 +1,7 @@
 package com.galbevio.core.networking.responses.storesResponse
 
+import java.io.Serializable
+
 /**
  * accepting_orders is an Int, not a Boolean; status is text.
  */
@@ -7,4 +9,4 @@ data class OpeningStatus(
     val accepting_orders: Int,
     val id: Int,
     val status: String
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.galbevio.core.networking.responses.storesResponse
 
+import java.io.Serializable
+
 /**
  * All fields are non-null; flag is a plain String, not an enum.
  */
@@ -7,4 +9,4 @@ data class Section(
     val id: Int,
     val title: String,
     val flag: String
-)
+) : Serializable
